@@ -1,0 +1,26 @@
+package app.raltatra.app.data.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class RegisterConfig(
+    @SerializedName("cancelAction")
+    val cancelAction: Int?,
+    @SerializedName("cancelBtn")
+    val cancelBtn: String?,
+    @SerializedName("cancelExt")
+    val cancelExt: String?,
+    @SerializedName("message")
+    val message: String?,
+    @SerializedName("neutralAction")
+    val neutralAction: Int?,
+    @SerializedName("neutralBtn")
+    val neutralBtn: String?,
+    @SerializedName("neutralExt")
+    val neutralExt: String?,
+    @SerializedName("positiveBtn")
+    val positiveBtn: String?,
+    @SerializedName("showType")
+    val showType: Int?,
+    @SerializedName("themeColor")
+    val themeColor: String?
+)

@@ -1,0 +1,19 @@
+package app.raltatra.app.data.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class UpdateConfig(
+    @SerializedName("cancelAction") val cancelAction: Int?,
+    @SerializedName("cancelBtn") val cancelBtn: String?,
+    @SerializedName("cancelExt") val cancelExt: String?,
+    @SerializedName("forceType") val forceType: Int?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("neutralAction") val neutralAction: Int?,
+    @SerializedName("neutralBtn") val neutralBtn: String?,
+    @SerializedName("neutralExt") val neutralExt: String?,
+    @SerializedName("positiveBtn") val positiveBtn: String?,
+    @SerializedName("showType") val showType: Int?,
+    @SerializedName("title") val title: String?,
+    @SerializedName("downUrl") val downUrl: String?,
+    @SerializedName("themeColor") val themeColor: String?
+)

@@ -1,0 +1,62 @@
+package app.raltatra.lib.bean;
+
+public class OSS {
+    private String bucket;
+    private String endpoint;
+    private String id;
+    private String secret;
+
+    public String getBucket() {
+        String opt = "\u06e2\u06ec\u06d7\u06df\u06d8\u06e1\u06d9\u06d6\u06d8\u06d8\u06e0\u06d6\u06d6\u06e5\u06df\u06e7\u06e2\u06da\u06d9\u06e8\u06d9\u06da\u06e0\u06ec\u06db\u06df\u06d8\u06e2\u06da\u06e5\u06d8\u06df\u06e1\u06e6\u06ec\u06e1\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06db\u06e1\u06e5\u06e6\u06d6\u06dc\u06e7\u06d8\u06e2\u06e0\u06ec\u06d7\u06db";
+        while (true) {
+            int hashCode = opt.hashCode();
+            switch (hashCode ^ 0x3bd ^ 0x20 ^ 0x168 ^ 0x2fd11353) {
+                case 1286211580:
+                    opt = "\u06e5\u06da\u06e2\u06e7\u06d9\u06e6\u06d8\u06e6\u06e1\u06d9\u06eb\u06d9\u06df\u06df\u06d6\u06e2\u06d9\u06ec\u06d6\u06d8\u06db\u06eb\u06e2\u06e2\u06df\u06d9\u06ec\u06d8\u06ec\u06ec\u06e7\u06e8\u06e7\u06d9\u06df\u06e2\u06df\u06e4\u06e0\u06d8\u06df\u06e5\u06e2\u06e1\u06ec\u06e6\u06db\u06d9\u06e7\u06e1\u06d8\u06d7\u06df\u06e2\u06db\u06d6";
+                    break;
+                case -952360705:
+                    return this.bucket;
+            }
+        }
+    }
+
+    public String getEndpoint() {
+        String opt = "\u06d9\u06d8\u06db\u06e0\u06d8\u06da\u06e8\u06e6\u06e8\u06df\u06da\u06d8\u06d8\u06e2\u06d9\u06e4\u06d8\u06d6\u06d8\u06e0\u06d8\u06e7\u06d8\u06ec\u06dc\u06e8\u06e1\u06d9\u06e6\u06d8\u06d6\u06d7\u06df\u06e7\u06d9\u06dc\u06da\u06ec\u06da\u06e8\u06e1\u06dc\u06e1\u06e8\u06dc\u06d8\u06d9\u06d6\u06d8\u06e2\u06d7\u06df\u06d9\u06e1\u06d6\u06e4\u06e7\u06e1";
+        while (true) {
+            int hashCode = opt.hashCode();
+            switch (hashCode ^ 0x202 ^ 0xa6 ^ 0x23e ^ 0x9fd40f87) {
+                case 1095191648:
+                    return this.endpoint;
+                case 1371851371:
+                    opt = "\u06e5\u06d8\u06dc\u06da\u06e0\u06d8\u06e0\u06e8\u06d8\u06dc\u06dc\u06eb\u06da\u06e5\u06e0\u06e7\u06e2\u06df\u06e0\u06e2\u06d7\u06e0\u06e5\u06e6\u06d8\u06e4\u06e5\u06e6\u06d8\u06d8\u06d9\u06e6\u06d7\u06e0\u06ec\u06e6\u06e8\u06eb\u06e2\u06da\u06e1\u06db\u06e6\u06d8\u06d8\u06e6\u06e7\u06e7\u06ec\u06d8\u06e5\u06d8\u06dc\u06e0\u06e5\u06d8\u06e4\u06e8\u06e8";
+            }
+        }
+    }
+
+    public String getId() {
+        String opt = "\u06eb\u06df\u06d7\u06e5\u06db\u06d9\u06e5\u06d6\u06db\u06e1\u06df\u06e8\u06e6\u06e8\u06e5\u06eb\u06e0\u06eb\u06db\u06e0\u06dc\u06e1\u06e8\u06d6\u06e2\u06e7\u06db\u06e2\u06e4\u06e5\u06d6\u06d7\u06e6\u06d8\u06e4\u06db\u06dc\u06e6\u06d7\u06dc\u06d8\u06e7\u06e8\u06d6\u06d8\u06e0\u06d8\u06e8\u06d8\u06e5\u06e5\u06d8\u06d8\u06e4\u06dc\u06d6\u06eb\u06d8\u06e5";
+        while (true) {
+            int hashCode = opt.hashCode();
+            switch (hashCode ^ 0x3da ^ 0x33f ^ 0x262 ^ 0xccfec090) {
+                case -1547576645:
+                    opt = "\u06e2\u06e6\u06d9\u06dc\u06e0\u06e6\u06e6\u06d7\u06e6\u06eb\u06d6\u06dc\u06db\u06d9\u06db\u06ec\u06ec\u06e0\u06d7\u06e4\u06d7\u06ec\u06d6\u06dc\u06d8\u06d9\u06e1\u06db\u06d8\u06e6\u06e8\u06d8\u06d6\u06d7\u06d7\u06e0\u06d9\u06d9\u06d6\u06e7\u06dc\u06e2\u06e0\u06dc\u06dc\u06ec\u06db\u06d7\u06d6\u06d7";
+                    break;
+                case -604109344:
+                    return this.id;
+            }
+        }
+    }
+
+    public String getSecret() {
+        String opt = "\u06e0\u06df\u06da\u06db\u06d6\u06e1\u06d8\u06e5\u06e4\u06d6\u06d8\u06e4\u06da\u06d6\u06eb\u06e0\u06e0\u06e2\u06e1\u06d6\u06df\u06e8\u06df\u06d8\u06db\u06eb\u06e0\u06e4\u06dc\u06dc\u06e5\u06d8\u06e8\u06df\u06eb\u06e0\u06ec\u06e8\u06e1\u06d6\u06da\u06e0\u06e1\u06e7\u06da\u06e8\u06da\u06e5\u06e6";
+        while (true) {
+            int hashCode = opt.hashCode();
+            switch (hashCode ^ 0x1fe ^ 0x1aa ^ 0x390 ^ 0xfab5e505) {
+                case 218927051:
+                    return this.secret;
+                case -1113780132:
+                    opt = "\u06e2\u06ec\u06e8\u06d8\u06d8\u06d8\u06da\u06dc\u06d6\u06ec\u06da\u06e7\u06e4\u06db\u06d7\u06e6\u06d8\u06d6\u06e4\u06e8\u06df\u06dc\u06dc\u06d6\u06eb\u06e2\u06e8\u06e2\u06e5\u06d8\u06e1\u06db\u06d7\u06d7\u06d6\u06d6\u06e2\u06d9\u06e1\u06d8";
+            }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.raltatra.lib.bean;
+
+public class VProxyBean {
+    private String domain;
+    private String config;
+
+    public String getConfig() {
+        String s = "\u06d7\u06e1\u06e8\u06d8\u06e1\u06d7\u06df\u06e1\u06e0\u06db\u06d7\u06db\u06e4\u06df\u06e0\u06e6\u06da\u06e0\u06e6\u06e4\u06ec\u06d9\u06e6\u06db\u06dc\u06e2\u06ec\u06e8\u06e1\u06ec\u06d9\u06e6\u06e1\u06d8\u06eb\u06e8\u06e6\u06d8\u06e1\u06d6\u06e6\u06eb\u06e6\u06db\u06d8\u06e4\u06db\u06d9\u06eb\u06df\u06df\u06d7\u06dc\u06e1\u06e4\u06d7";
+        while (true) {
+            switch (s.hashCode() ^ 0x332 ^ 0x309 ^ 0x343 ^ 0x3fb925a8) {
+                case 162550757:
+                    s = "\u06d7\u06da\u06da\u06e0\u06e7\u06d8\u06d8\u06e8\u06e2\u06e5\u06e4\u06e8\u06e6\u06d8\u06e5\u06d9\u06d6\u06dc\u06e7\u06e5\u06e5\u06d6\u06eb\u06e7\u06df\u06df\u06e4\u06e8\u06d8\u06d8\u06e1\u06e1\u06e4\u06e8\u06e4\u06da\u06e7\u06d8\u06da\u06df\u06e8\u06e8\u06e2\u06e7\u06e1";
+                    continue;
+                case 809414160:
+                    return this.config;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public String getDomain() {
+        String s = "\u06e1\u06e5\u06dc\u06d8\u06d7\u06d9\u06da\u06df\u06dc\u06d7\u06db\u06e1\u06ec\u06e0\u06d8\u06eb\u06e5\u06d8\u06e5\u06e8\u06dc\u06e0\u06d6\u06e2\u06da\u06e6\u06dc\u06d9\u06e1\u06e0\u06e8\u06d6\u06d8\u06e0\u06e1\u06e8";
+        while (true) {
+            switch (s.hashCode() ^ 0x110 ^ 0x1d8 ^ 0x262 ^ 0xb1e1585e) {
+                case -224981618:
+                    s = "\u06ec\u06d7\u06e5\u06d8\u06dc\u06d9\u06d6\u06d8\u06ec\u06da\u06e0\u06d8\u06df\u06e6\u06d9\u06ec\u06e6\u06d9\u06d6\u06e5\u06e1\u06da\u06da\u06df\u06e7\u06e0\u06ec\u06e8\u06d8\u06d6\u06e8\u06e1\u06dc\u06d8\u06e0\u06da\u06d8\u06e0\u06d7\u06e1\u06ec\u06e7\u06d8\u06e8\u06d8\u06e2\u06e8\u06e5\u06d8\u06e2\u06e8\u06e8\u06eb\u06e6\u06e4\u06e1\u06e6\u06dc";
+                    continue;
+                case 1254429775:
+                    return this.domain;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void setConfig(String config) {
+        String s = "\u06da\u06d7\u06e1\u06d8\u06ec\u06e4\u06e8\u06df\u06da\u06ec\u06e1\u06db\u06da\u06e4\u06e5\u06e2\u06d7\u06eb\u06e1\u06d6\u06d7\u06d9\u06e5\u06d6\u06d8\u06d7\u06e4\u06db\u06da\u06df\u06d9";
+        while (true) {
+            switch (s.hashCode() ^ 0x264 ^ 0x24 ^ 0xfe ^ 0x910e781) {
+                case -1849346797:
+                    s = "\u06e1\u06eb\u06d6\u06d8\u06e8\u06ec\u06dc\u06d8\u06d7\u06db\u06dc\u06d8\u06dc\u06db\u06db\u06e4\u06d8\u06d8\u06e6\u06da\u06e2\u06e4\u06e2\u06e6\u06d8\u06d6\u06df\u06d8\u06d7\u06eb\u06e6\u06dc\u06e0\u06d6";
+                    continue;
+                case -933797116:
+                    this.config = config;
+                    s = "\u06e8\u06e5\u06ec\u06e6\u06e8\u06da\u06e6\u06e8\u06df\u06e2\u06dc\u06da\u06e1\u06da\u06eb\u06d7\u06df\u06dc\u06e2\u06e0\u06da\u06d9\u06e1\u06d8\u06e7\u06df\u06d6\u06e0\u06e8\u06e8\u06d6\u06d8\u06e2\u06d6\u06e4\u06e1\u06d8\u06eb\u06d7\u06d6\u06eb\u06e4\u06df\u06e4\u06ec\u06d8\u06e0\u06d7\u06d7\u06ec\u06e5\u06d8\u06e6\u06d7\u06d7";
+                    continue;
+                case -851067430:
+                    s = "\u06db\u06da\u06e2\u06db\u06df\u06e5\u06e5\u06e1\u06e2\u06da\u06d9\u06dc\u06d8\u06d7\u06db\u06dc\u06ec\u06e7\u06e7\u06db\u06df\u06d7\u06d7\u06e7\u06e7\u06df\u06db\u06e1\u06d8\u06e1\u06d8\u06e0";
+                    continue;
+                case 2078731083:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    public void setDomain(String domain) {
+        String s = "\u06dc\u06e7\u06e7\u06e6\u06dc\u06df\u06e2\u06e0\u06da\u06d7\u06e1\u06e6\u06da\u06da\u06d6\u06d8\u06e4\u06d7\u06e7\u06e4\u06d7\u06da\u06df\u06e4\u06e8\u06d8\u06db\u06e8\u06d6\u06d8\u06eb\u06d9\u06e8\u06e6\u06e1\u06db\u06d8\u06eb\u06e0\u06d6\u06df\u06dc\u06d8\u06d7\u06dc\u06e2\u06e6\u06dc\u06ec\u06e8\u06eb\u06dc";
+        while (true) {
+            switch (s.hashCode() ^ 0x393 ^ 0x50 ^ 0x317 ^ 0xf518e977) {
+                case -1747909127:
+                    s = "\u06e4\u06e8\u06df\u06d9\u06e4\u06e1\u06e4\u06df\u06e6\u06d8\u06eb\u06e4\u06e5\u06da\u06e6\u06e2\u06e0\u06e5\u06dc\u06d7\u06e0\u06e5\u06d8\u06e2\u06eb\u06e6\u06e5\u06d9\u06e5\u06e4\u06d9\u06da\u06d6\u06d6\u06d8\u06d8\u06db\u06e7\u06e5\u06d9\u06dc\u06e1\u06e6\u06e2\u06d6\u06d7\u06ec\u06e6\u06d6\u06ec\u06d9\u06e1\u06d7\u06e5\u06d8\u06e1\u06eb\u06d8\u06d8";
+                    continue;
+                case -1144621864:
+                    this.domain = domain;
+                    s = "\u06da\u06e6\u06db\u06e5\u06eb\u06db\u06e8\u06d8\u06e5\u06d8\u06d8\u06e8\u06e1\u06d8\u06d6\u06e5\u06d8\u06e5\u06da\u06d8\u06da\u06e0\u06e8\u06d8\u06d6\u06d9\u06e6\u06d8\u06ec\u06d8\u06e4\u06d9\u06db\u06da\u06e0\u06da\u06e8\u06d8\u06d7\u06db\u06eb\u06e0\u06e1\u06e1\u06e8\u06df\u06e5";
+                    continue;
+                case -72577847:
+                    s = "\u06dc\u06d8\u06e0\u06e0\u06e1\u06d6\u06e7\u06e6\u06e8\u06e4\u06e4\u06d8\u06e1\u06df\u06d8\u06e8\u06d7\u06e5\u06d8\u06e7\u06d8\u06dc\u06e1\u06e1\u06e6\u06e2\u06e6\u06d8\u06e7\u06e1\u06e8\u06db\u06e8\u06e7\u06eb\u06e8\u06e2\u06eb\u06d6\u06df\u06df\u06e2";
+                    continue;
+                case 989183989:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+}
