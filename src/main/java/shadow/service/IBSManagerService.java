@@ -38,6 +38,613 @@ public interface IBSManagerService extends IInterface {
      */
     abstract class Stub extends Binder implements IBSManagerService {
         public static final int transactionCode = 0;
+        public static final int TRANSACTION_startPlugin = 2;
+        public static final int TRANSACTION_installPlugin = 1;
+
+        public static final class Proxy implements IBSManagerService {
+            public final IBinder remote;
+
+            public Proxy(IBinder remote) {
+                this.remote = remote;
+            }
+
+            @Override
+            public final boolean startPlugin(String pluginKey, Intent pluginIntent) throws RemoteException {
+                boolean result = true;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(pluginKey);
+                    String state = "\u06e8\u06e6\u06d7\u06dc\u06e4\u06eb\u06e2\u06df\u06e4\u06d7\u06e0\u06e1\u06d7\u06d6\u06e7\u06e5\u06da\u06e1\u06d8\u06ec\u06d6\u06df\u06dc\u06e6\u06ec\u06d9\u06d8\u06e1\u06d8\u06e2\u06e4\u06e6\u06dc\u06e5\u06e1\u06dc\u06dc\u06e0\u06d9\u06e4\u06e1\u06d7\u06e7\u06e7\u06e6\u06e5\u06db\u06e0\u06e1\u06e4\u06d9\u06e5\u06d8\u06d8\u06eb\u06e5\u06e1";
+                    stateLoop:
+                    while (true) {
+                        // Writes the intent as a presence flag followed by its parcel, if any
+                        switch (state.hashCode() ^ 0x42a8a2fb) {
+                            case -1450740640:
+                                data.writeInt(0);
+                                break;
+                            case -1253996468:
+                                state = "\u06e4\u06e5\u06d6\u06da\u06d9\u06d6\u06e4\u06d8\u06e7\u06d8\u06e2\u06e7\u06d8\u06d8\u06da\u06d9\u06df\u06e1\u06ec\u06e1\u06df\u06d8\u06e7\u06d8\u06e1\u06ec\u06db\u06e2\u06e7\u06db\u06e5\u06dc\u06da\u06df\u06db\u06d6\u06d8\u06d8\u06e2\u06e7";
+                                continue;
+                            case -209931592:
+                                {
+                                    String intentCheck = "\u06dc\u06d8\u06db\u06da\u06ec\u06d6\u06d8\u06e7\u06d6\u06e1\u06d8\u06db\u06e2\u06d8\u06d8\u06e0\u06e8\u06da\u06eb\u06e7\u06d7\u06d9\u06eb\u06e2\u06d8\u06d9\u06ec\u06ec\u06dc\u06e8";
+                                    while (true) {
+                                        switch (intentCheck.hashCode() ^ 0x78e146d8) {
+                                            case -1114248826:
+                                                state = "\u06dc\u06e7\u06d9\u06e4\u06d6\u06df\u06d9\u06e8\u06d6\u06d8\u06ec\u06e0\u06e2\u06d8\u06da\u06ec\u06e7\u06eb\u06e0\u06eb\u06e6\u06e2\u06e7\u06dc\u06d8\u06dc\u06e5\u06df\u06d7\u06e5\u06d8\u06ec\u06d6\u06e5\u06d8\u06e0\u06e7\u06db";
+                                                continue stateLoop;
+                                            case -504731005:
+                                                state = "\u06db\u06da\u06d9\u06e8\u06e7\u06d6\u06eb\u06e4\u06e1\u06d7\u06e6\u06e8\u06d8\u06e1\u06dc\u06eb\u06e0\u06e5\u06df\u06e0\u06d9\u06da\u06e6\u06d7\u06db\u06d9\u06d6\u06e8\u06df\u06d8\u06e2";
+                                                continue stateLoop;
+                                            case 1655817297:
+                                                intentCheck = "\u06da\u06ec\u06e1\u06d6\u06e2\u06e1\u06d8\u06e0\u06e6\u06d9\u06eb\u06eb\u06d9\u06d7\u06d8\u06e8\u06e7\u06eb\u06d6\u06e5\u06d8\u06e1\u06eb\u06e1\u06d8\u06e0\u06df\u06dc\u06d6\u06ec\u06d9\u06d8\u06e7\u06d8\u06e1\u06df\u06e8";
+                                                continue;
+                                            case 1811845164:
+                                                intentCheck = pluginIntent != null
+                                                        ? "\u06d9\u06d7\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06d8\u06e4\u06e6\u06e2\u06d7\u06eb\u06e2\u06e4\u06db\u06e0\u06e4\u06ec\u06d8\u06da\u06e6\u06d8\u06d9\u06db\u06dc\u06ec\u06e2\u06e0\u06d7\u06d8\u06e5"
+                                                        : "\u06e0\u06e4\u06e1\u06d8\u06df\u06dc\u06e8\u06d8\u06e8\u06da\u06e0\u06e6\u06df\u06e1\u06e0\u06df\u06d6\u06e4\u06d7\u06d6\u06e1\u06d6\u06e6\u06d8\u06d9\u06e8\u06dc\u06ec\u06ec\u06e0\u06e8\u06e2\u06e6\u06ec\u06e4\u06e0\u06e1\u06d7\u06d6\u06e8\u06d7\u06d7\u06df\u06e0\u06e5\u06dc\u06d6\u06d9\u06da\u06eb\u06d6\u06d8\u06df\u06e4\u06df\u06e7\u06d8\u06ec";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 830546293:
+                                data.writeInt(1);
+                                pluginIntent.writeToParcel(data, 0);
+                                break;
+                            default:
+                                continue;
+                        }
+                        String transactState = "\u06e6\u06e4\u06d6\u06da\u06e5\u06e1\u06d8\u06dc\u06da\u06db\u06e5\u06d6\u06dc\u06db\u06e8\u06e1\u06d8\u06dc\u06d6\u06eb\u06ec\u06d9\u06d8\u06dc\u06eb\u06e4\u06e6\u06d9\u06ec\u06dc\u06eb\u06e2\u06df\u06d9\u06df\u06e2\u06d9\u06dc\u06d8\u06d9\u06e7\u06d7\u06e4\u06e5\u06d8\u06ec\u06e5\u06d6\u06d8\u06db\u06e1\u06d8\u06d8\u06d8\u06e7\u06d6\u06d8\u06ec\u06da\u06d6";
+                        transactLoop:
+                        while (true) {
+                            switch (transactState.hashCode() ^ 0xe529e3dc) {
+                                case -1052877120:
+                                    transactState = "\u06e5\u06db\u06e6\u06d8\u06e4\u06e0\u06e1\u06d8\u06eb\u06e2\u06e2\u06eb\u06e1\u06d8\u06e0\u06e0\u06d9\u06db\u06e1\u06e8\u06d8\u06e8\u06d8\u06d8\u06e4\u06e0\u06eb\u06e7\u06e1\u06d8\u06d7\u06e8\u06e8\u06d8\u06e4\u06db\u06ec\u06ec\u06e6\u06e6\u06dc\u06eb\u06da\u06e2\u06e6\u06e7\u06e7\u06d7\u06d7\u06e8\u06e1\u06dc\u06d8\u06ec\u06d6\u06db\u06e5\u06e8\u06e6\u06d8";
+                                    continue;
+                                case -525093819:
+                                    {
+                                        String transactCheck = "\u06db\u06e1\u06e4\u06d7\u06e1\u06e6\u06d8\u06e2\u06db\u06e0\u06d7\u06df\u06dc\u06d6\u06d8\u06eb\u06d9\u06d8\u06d7\u06da\u06da\u06df\u06df\u06e2\u06e8\u06dc\u06e8\u06d7\u06e8\u06d6\u06d9\u06ec\u06db\u06dc\u06d6\u06dc";
+                                        while (true) {
+                                            switch (transactCheck.hashCode() ^ 0x75416fb7) {
+                                                case -2131756352:
+                                                    transactCheck = !this.remote.transact(2, data, reply, 0)
+                                                            ? "\u06d6\u06e8\u06da\u06d7\u06e5\u06e0\u06e5\u06e2\u06df\u06da\u06e0\u06e6\u06e0\u06dc\u06d8\u06e0\u06e1\u06e7\u06db\u06e8\u06d7\u06eb\u06e1\u06d9\u06d7\u06ec\u06e8\u06e1\u06da\u06e1\u06eb\u06df\u06e4\u06ec\u06e5\u06d8"
+                                                            : "\u06d6\u06e8\u06e7\u06e0\u06da\u06e0\u06e8\u06e6\u06e7\u06dc\u06e0\u06ec\u06d7\u06e5\u06e1\u06e5\u06dc\u06db\u06da\u06e4\u06e5\u06d8\u06db\u06dc\u06e7\u06d8\u06e7\u06e8\u06d9\u06d7\u06d6\u06e0\u06e2\u06e5\u06da\u06e8\u06d8\u06e1\u06d8\u06d9\u06e1\u06d8\u06e7\u06e6\u06df\u06e4\u06e1\u06d8\u06da\u06e6\u06d8";
+                                                    continue;
+                                                case 776247345:
+                                                    transactState = "\u06e1\u06db\u06e1\u06da\u06da\u06d6\u06dc\u06d8\u06df\u06e7\u06df\u06e0\u06d6\u06da\u06dc\u06d6\u06e0\u06e7\u06d7\u06e1\u06e1\u06e6\u06ec\u06d6\u06d6\u06d7\u06e2\u06d6\u06e7\u06dc\u06e4\u06db\u06e8\u06d8\u06eb\u06e1\u06e7\u06d8\u06d6\u06eb\u06df\u06e2\u06d6\u06eb\u06d6\u06e2\u06e8\u06d6\u06e8\u06e6\u06e4\u06e6\u06dc\u06d8\u06dc\u06e7\u06dc\u06d8";
+                                                    continue transactLoop;
+                                                case 1144510461:
+                                                    transactState = "\u06e6\u06ec\u06d6\u06d8\u06d6\u06e6\u06e8\u06d8\u06e5\u06dc\u06e0\u06e7\u06ec\u06e6\u06d8\u06e8\u06e1\u06dc\u06d8\u06e8\u06d9\u06d9\u06d7\u06da\u06e8\u06d7\u06d7\u06d7\u06d7\u06eb\u06df\u06d8\u06e0\u06e4\u06e2\u06e1\u06d8\u06da\u06e4\u06d7\u06e5\u06e4\u06ec\u06d7\u06d9\u06d9";
+                                                    continue transactLoop;
+                                                case 2088141528:
+                                                    transactCheck = "\u06e2\u06d8\u06da\u06ec\u06eb\u06d6\u06d8\u06da\u06db\u06d9\u06ec\u06da\u06e8\u06dc\u06df\u06d6\u06e4\u06e0\u06db\u06d8\u06ec\u06dc\u06d8\u06e0\u06e1\u06ec\u06da\u06dc\u06d9\u06e5\u06e4\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -142684856:
+                                    break;
+                                case 1349607176:
+                                    {
+                                        int ignored = Stub.TRANSACTION_startPlugin;
+                                        break;
+                                    }
+                                default:
+                                    continue;
+                            }
+                            reply.readException();
+                            int replyValue = reply.readInt();
+                            String replyState = "\u06e6\u06da\u06d6\u06d8\u06db\u06d9\u06e5\u06d9\u06da\u06e8\u06d6\u06e7\u06df\u06df\u06e2\u06da\u06db\u06ec\u06d8\u06ec\u06d6\u06eb\u06dc\u06d9\u06d8\u06e1\u06e6\u06e6\u06d8\u06e8\u06e5\u06df\u06e1\u06db\u06dc\u06e0\u06eb\u06e6\u06d8\u06df\u06eb\u06e4\u06d6\u06d9\u06e2\u06da\u06e6\u06dc\u06da\u06eb\u06df";
+                            replyLoop:
+                            while (true) {
+                                switch (replyState.hashCode() ^ 0x59bd33c3) {
+                                    case -1310569179:
+                                        replyState = "\u06e8\u06ec\u06ec\u06e1\u06da\u06ec\u06da\u06d9\u06e1\u06d8\u06d8\u06e0\u06df\u06e1\u06db\u06e7\u06da\u06e7\u06d8\u06d8\u06d6\u06e7\u06d8\u06e0\u06e4\u06dc\u06d8\u06e8\u06df\u06e7\u06db\u06d7\u06eb\u06eb\u06dc\u06e6\u06da\u06d6\u06e8\u06d8\u06e1\u06d9\u06dc\u06eb\u06e2";
+                                        continue;
+                                    case -326645928:
+                                        {
+                                            String replyCheck = "\u06e1\u06e8\u06e6\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06d6\u06e1\u06d7\u06e7\u06d6\u06d8\u06da\u06d7\u06e2\u06d8\u06eb\u06e0\u06da\u06e2\u06e2\u06db\u06d6\u06d6\u06d8\u06e7\u06db\u06dc\u06d8\u06e4\u06e4\u06e8\u06e1\u06df\u06e5\u06dc\u06e1\u06da\u06d7\u06d7\u06d9\u06d8\u06d6\u06e8\u06d8";
+                                            while (true) {
+                                                switch (replyCheck.hashCode() ^ 0x3ae448e) {
+                                                    case 208566112:
+                                                        replyCheck = replyValue != 0
+                                                                ? "\u06eb\u06d6\u06e1\u06d8\u06e8\u06e1\u06d8\u06ec\u06e8\u06db\u06e6\u06e5\u06e5\u06d8\u06d9\u06e2\u06e1\u06d7\u06dc\u06df\u06e8\u06d8\u06db\u06e8\u06da\u06d8\u06e6\u06d7\u06e5\u06d8\u06eb\u06d7\u06e1\u06eb\u06ec\u06e6\u06d7\u06d8\u06df"
+                                                                : "\u06e4\u06da\u06db\u06d9\u06e7\u06d6\u06d8\u06e8\u06e7\u06d9\u06e2\u06d9\u06e2\u06e8\u06e2\u06dc\u06e4\u06dc\u06e1\u06d8\u06e8\u06e0\u06e4\u06e4\u06eb\u06e2\u06e2\u06eb\u06df\u06e4\u06d8\u06d6\u06d8";
+                                                        continue;
+                                                    case 561442460:
+                                                        replyState = "\u06e5\u06e5\u06d8\u06d8\u06e4\u06e6\u06ec\u06e8\u06d8\u06e4\u06da\u06e4\u06d6\u06d8\u06dc\u06db\u06da\u06e5\u06e2\u06e8\u06e8\u06ec\u06e4\u06e5\u06e0\u06e1\u06eb\u06db\u06e7\u06ec\u06eb\u06e0\u06d7\u06e6\u06da\u06e4";
+                                                        continue replyLoop;
+                                                    case 858124151:
+                                                        replyCheck = "\u06e7\u06e1\u06dc\u06dc\u06e1\u06dc\u06d8\u06d7\u06e5\u06df\u06db\u06d9\u06dc\u06d8\u06e8\u06e7\u06e1\u06d8\u06dc\u06e2\u06e8\u06df\u06e8\u06d6\u06e5\u06e6\u06d8\u06db\u06eb\u06dc\u06d8\u06dc\u06dc\u06e6\u06d8\u06e8\u06df\u06e1\u06e6\u06db\u06e8\u06d8\u06e0\u06e6\u06e2\u06e0\u06df\u06dc\u06d8";
+                                                        continue;
+                                                    case 963972602:
+                                                        replyState = "\u06df\u06dc\u06e8\u06d8\u06e7\u06eb\u06d6\u06e0\u06ec\u06d7\u06ec\u06d9\u06d6\u06eb\u06e5\u06dc\u06d8\u06e5\u06d8\u06e1\u06e2\u06d9\u06d7\u06db\u06e1\u06d6\u06d8\u06e2\u06db\u06e5\u06d7\u06d8\u06e0\u06d6\u06ec\u06e1\u06d8\u06e4\u06d7";
+                                                        continue replyLoop;
+                                                    default:
+                                                        continue;
+                                                }
+                                            }
+                                        }
+                                    case 924839116:
+                                        return false;
+                                    case 1855618431:
+                                        return result;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            // Sends the plugin key as transaction 5, then reads back any exception from the remote side.
+            @Override
+            public final void uninstallPlugin(String pluginKey) throws RemoteException {
+                Parcel arg0 = Parcel.obtain();
+                Parcel arg1 = Parcel.obtain();
+                try {
+                    arg0.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    arg0.writeString(pluginKey);
+                    String current = "\u06e8\u06db\u06e1\u06d8\u06e5\u06ec\u06e1\u06db\u06dc\u06ec\u06da\u06eb\u06d6\u06d6\u06d6\u06d7\u06d7\u06e2\u06db\u06e7\u06ec\u06e8\u06e5\u06d7\u06d6\u06d8\u06d6\u06db\u06dc\u06e8\u06e8\u06d6\u06d8\u06d9\u06e7\u06eb\u06d9\u06e5\u06e1\u06eb\u06e8\u06d8\u06da\u06e6\u06e8\u06d8";
+                    outer: while (true) {
+                        switch (current.hashCode() ^ 0x8f3122) {
+                            case -1090942825:
+                                current = "\u06df\u06ec\u06df\u06d9\u06e0\u06e8\u06d8\u06da\u06e0\u06df\u06e4\u06e8\u06e6\u06d8\u06d8\u06dc\u06ec\u06ec\u06df\u06e1\u06eb\u06e8\u06e6\u06e5\u06e1\u06d7\u06e4\u06d6\u06d7\u06e2\u06db\u06e2\u06e7\u06da\u06e2\u06dc\u06e2\u06df\u06d8\u06e2\u06e0\u06ec\u06e7\u06d7\u06db\u06dc\u06e7\u06d8\u06e5\u06d6\u06e4";
+                                continue;
+                            case -898904744:
+                                {
+                                    String inner = "\u06e2\u06e1\u06e5\u06d8\u06d7\u06ec\u06db\u06e5\u06e5\u06d6\u06e7\u06dc\u06dc\u06e8\u06dc\u06d6\u06df\u06e0\u06e1\u06d8\u06e1\u06ec\u06d8\u06d9\u06e8\u06d8\u06d8\u06df\u06df\u06dc\u06d8\u06ec\u06df\u06e4\u06df\u06db\u06e5\u06df\u06e6\u06e7\u06e0\u06e5\u06d7\u06e6\u06d6\u06e0\u06d7\u06d7\u06ec\u06e1\u06d6\u06e2";
+                                    while (true) {
+                                        switch (inner.hashCode() ^ 0x60fda0f) {
+                                            case -2069241505:
+                                                current = "\u06e5\u06e1\u06e2\u06e7\u06e2\u06e4\u06d6\u06d8\u06e2\u06e8\u06e6\u06e1\u06d8\u06df\u06e8\u06db\u06e8\u06da\u06d6\u06e0\u06db\u06d8\u06d8\u06e2\u06eb\u06e1\u06d8\u06eb\u06e0\u06e5\u06d8\u06e0\u06e1\u06e7\u06d8\u06e2\u06d8\u06ec\u06e7\u06e4\u06d9\u06e6\u06e6\u06e2\u06e0\u06db\u06e8\u06d8";
+                                                continue outer;
+                                            case -484148143:
+                                                inner = "\u06d7\u06d6\u06e0\u06d6\u06d7\u06e8\u06d8\u06e8\u06e5\u06e4\u06e2\u06df\u06e2\u06df\u06e2\u06da\u06e1\u06d8\u06d6\u06df\u06da\u06e7\u06d9\u06dc\u06d8\u06e5\u06e5\u06d9\u06da\u06e0\u06d7\u06d9\u06e2\u06e1\u06d8\u06e0\u06e8\u06db\u06e8\u06d9\u06dc\u06d8\u06e8\u06df\u06e8\u06e5\u06dc\u06ec\u06d8\u06e0\u06df\u06e6\u06d9\u06e8\u06d8\u06e6\u06da\u06e6\u06d8";
+                                                continue;
+                                            case -168128550:
+                                                current = "\u06e4\u06ec\u06e6\u06e5\u06ec\u06ec\u06d9\u06ec\u06e2\u06ec\u06e1\u06d8\u06ec\u06e2\u06e8\u06e0\u06d6\u06dc\u06dc\u06e2\u06d8\u06df\u06db\u06e6\u06d6\u06df\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8";
+                                                continue outer;
+                                            case 868302315:
+                                                inner = !this.remote.transact(5, arg0, arg1, 0)
+                                                        ? "\u06d8\u06d6\u06dc\u06d8\u06da\u06ec\u06e7\u06e2\u06e7\u06e8\u06e4\u06d9\u06e1\u06e5\u06e7\u06e4\u06d9\u06e4\u06e0\u06e5\u06d7\u06df\u06e8\u06d9\u06eb\u06d7\u06e5\u06e5\u06d8\u06d9\u06eb\u06ec\u06dc\u06d9\u06eb\u06e6\u06db\u06ec"
+                                                        : "\u06d6\u06d9\u06da\u06e6\u06d9\u06e6\u06d8\u06e7\u06e8\u06d7\u06d6\u06e7\u06d8\u06ec\u06d7\u06da\u06da\u06da\u06ec\u06e0\u06dc\u06d6\u06e6\u06d8\u06dc\u06d8\u06e7\u06d6\u06da\u06e1\u06d9\u06e7\u06e5\u06df\u06e0\u06e8\u06dc\u06e8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case -625442676:
+                                break;
+                            case 1001773517:
+                                {
+                                    int ignored = IBSManagerService.Stub.transactionCode;
+                                    break;
+                                }
+                            default:
+                                continue;
+                        }
+                        arg1.readException();
+                        return;
+                    }
+                } finally {
+                    arg1.recycle();
+                    arg0.recycle();
+                }
+            }
+
+            // Sends the plugin key as transaction 9, then reads back any exception from the remote side.
+            @Override
+            public final void stopPlugin(String pluginKey) throws RemoteException {
+                Parcel arg0 = Parcel.obtain();
+                Parcel arg1 = Parcel.obtain();
+                try {
+                    arg0.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    arg0.writeString(pluginKey);
+                    String current = "\u06db\u06d9\u06e2\u06df\u06e7\u06e5\u06d8\u06d9\u06e4\u06eb\u06d8\u06dc\u06d9\u06e8\u06dc\u06e6\u06d8\u06eb\u06e1\u06e7\u06e7\u06e0\u06e6\u06d8\u06d6\u06e6\u06d8\u06d8\u06da\u06e1\u06e8\u06d8\u06e0\u06db\u06da\u06d8\u06db\u06e8\u06e5\u06d6\u06dc\u06dc\u06dc\u06e0\u06e4\u06e8\u06e2\u06dc\u06e0\u06d8\u06d8\u06e5\u06e0\u06dc\u06d8\u06d6\u06e5\u06df\u06d6\u06e5";
+                    outer: while (true) {
+                        switch (current.hashCode() ^ 0x89b3fb8f) {
+                            case 128673164:
+                                current = "\u06e7\u06e7\u06db\u06d8\u06e7\u06d9\u06dc\u06eb\u06e0\u06d6\u06e5\u06e5\u06d8\u06eb\u06db\u06d8\u06d8\u06d6\u06d6\u06df\u06d6\u06e0\u06e6\u06d8\u06ec\u06d6\u06dc\u06e0\u06d7\u06e8\u06d8O\u06da\u06d6\u06d7\u06da\u06db\u06d9\u06e7\u06e0\u06d8\u06d8\u06e8\u06d6\u06eb";
+                                continue;
+                            case 809341647:
+                                break;
+                            case 1695750309:
+                                {
+                                    String inner = "\u06df\u06e7\u06e8\u06d8\u06e8\u06e7\u06dc\u06d8\u06df\u06e0\u06e2\u06ec\u06e8\u06e5\u06d8\u06e6\u06e5\u06e4\u06d7\u06e1\u06dc\u06d6\u06d9\u06e6\u06e8\u06e7\u06e8\u06d7\u06d8\u06e4\u06e5\u06e8\u06d8\u06d6\u06da\u06d8\u06d8\u06d7\u06d6\u06e4\u06e5\u06e2\u06df\u06db\u06e6\u06e4";
+                                    while (true) {
+                                        switch (inner.hashCode() ^ 0x2208f295) {
+                                            case -1552504728:
+                                                inner = "\u06d8\u06dc\u06e7\u06db\u06df\u06e5\u06db\u06d6\u06e4\u06e2\u06e1\u06da\u06e5\u06d8\u06d8\u06d6\u06ec\u06e1\u06e2\u06eb\u06e1\u06d8\u06db\u06e6\u06e1\u06df\u06da\u06ec\u06d9\u06e7\u06da\u06da\u06e8\u06e6\u06e8\u06d7";
+                                                continue;
+                                            case -902468199:
+                                                current = "\u06df\u06e0\u06e1\u06d8\u06e0\u06dc\u06e8\u06da\u06dc\u06dc\u06d8\u06e0\u06db\u06e8\u06d9\u06e0\u06dc\u06db\u06df\u06d9\u06e0\u06e4\u06d8\u06da\u06e0\u06da\u06eb\u06db\u06e5\u06e4\u06e7\u06df\u06e2\u06da\u06dc\u06da\u06db";
+                                                continue outer;
+                                            case -556526155:
+                                                current = "\u06d6\u06e1\u06e5\u06d6\u06d7\u06da\u06e6\u06d9\u06e6\u06e2\u06df\u06d7\u06e2\u06e7\u06d9\u06e2\u06e2\u06d9\u06d7\u06d9\u06da\u06d8\u06e1\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e8\u06eb\u06e8\u06d8";
+                                                continue outer;
+                                            case 1048012995:
+                                                inner = !this.remote.transact(9, arg0, arg1, 0)
+                                                        ? "\u06eb\u06e4\u06e5\u06d8\u06e4\u06e5\u06eb\u06e6\u06d8\u06da\u06e4\u06e6\u06d9\u06dc\u06e5\u06e5\u06e1\u06d8\u06e7\u06e5\u06df\u06d8\u06e2\u06e5\u06e0\u06e0\u06e4\u06e1\u06d8\u06d8\u06d9\u06d9"
+                                                        : "\u06e5\u06dc\u06d7\u06df\u06e6\u06e6\u06da\u06e8\u06e4\u06d6\u06d9\u06e5\u06dc\u06dc\u06db\u06d6\u06e4\u06e8\u06d8\u06d8\u06d8\u06e7\u06e6\u06d8\u06d6\u06d9\u06d8\u06d8\u06ec\u06e6\u06e1\u06e1\u06e5\u06e7\u06d8\u06ec\u06dc\u06db\u06dc\u06d8\u06da\u06e2\u06e8\u06da\u06e2\u06d7\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06e5\u06ec\u06d8\u06e2";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1814484741:
+                                {
+                                    int ignored = IBSManagerService.Stub.transactionCode;
+                                    break;
+                                }
+                            default:
+                                continue;
+                        }
+                        arg1.readException();
+                        return;
+                    }
+                } finally {
+                    arg1.recycle();
+                    arg0.recycle();
+                }
+            }
+
+            @Override
+            public final List<RunningPlugin> getRunningPlugins() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    String getRunningPlugins = "\u06d9\u06dc\u06e6\u06e1\u06e5\u06dc\u06e7\u06e6\u06e8\u06d7\u06e7\u06e5\u06d8\u06d9\u06e8\u06da\u06db\u06e4\u06e5\u06d8\u06dc\u06e1\u06e6\u06e5\u06e6\u06e5\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06d8\u06e8\u06db\u06e8\u06d7\u06e0\u06da\u06dc\u06ec\u06e6\u06e1\u06e8\u06ec\u06d9\u06db\u06e8\u06e2\u06e4";
+                    l1: while (true) {
+                        switch (getRunningPlugins.hashCode() ^ 0x8ebcae45) {
+                            case -1711140674:
+                                break;
+                            case -882386796:
+                                getRunningPlugins = "\u06da\u06dc\u06e1\u06ec\u06e1\u06e7\u06dc\u06d9\u06da\u06d8\u06d8\u06e5\u06d8\u06db\u06eb\u06d6\u06e6\u06d9\u06dc\u06df\u06dc\u06ec\u06e0\u06dc\u06d8\u06e2\u06df\u06df\u06d9\u06ec\u06d6\u06e5\u06e1\u06d8\u06d8\u06e5\u06da\u06e2\u06d8\u06d6\u06e8\u06eb\u06da\u06db\u06e6\u06d7\u06e4\u06d8\u06d7\u06d8\u06d8\u06e4\u06d7\u06e6\u06d7\u06e6\u06ec";
+                                continue;
+                            case 1249186216:
+                                {
+                                    String getRunningPlugins2 = "\u06d7\u06d6\u06e4\u06d8\u06e1\u06d6\u06d8\u06db\u06df\u06e1\u06d8\u06e2\u06d8\u06e6\u06d9\u06ec\u06d7\u06dc\u06e1\u06dc\u06d8\u06e8\u06e4\u06e7\u06eb\u06d9\u06e6\u06e6\u06df\u06dc\u06d8\u06eb\u06ec\u06e2";
+                                    while (true) {
+                                        switch (getRunningPlugins2.hashCode() ^ 0xcf9df449) {
+                                            case -814706538:
+                                                getRunningPlugins2 = !this.remote.transact(4, obtain, obtain2, 0)
+                                                        ? "\u06df\u06e5\u06d6\u06da\u06df\u06e6\u06e8\u06e0\u06dc\u06d9\u06e0\u06e2\u06e5\u06d7\u06e4\u06eb\u06da\u06d8\u06ec\u06e2\u06e0\u06e5\u06e6\u06d9\u06e8\u06e8\u06eb\u06ec\u06e6\u06dc\u06e8\u06db\u06da\u06eb"
+                                                        : "\u06eb\u06e0\u06e1\u06e5\u06e8\u06e5\u06d8\u06d6\u06d8\u06e7\u06d8\u06ec\u06e0\u06ec\u06da\u06dc\u06e1\u06d8\u06da\u06e7\u06ec\u06d7\u06d7\u06df\u06e2\u06df\u06e6\u06d8\u06d9\u06ec\u06df\u06e0\u06e0\u06eb\u06e4\u06e8\u06e2\u06e5\u06e2\u06d9\u06da\u06e5\u06e8\u06e4\u06da\u06e5";
+                                                continue;
+                                            case 293567027:
+                                                getRunningPlugins = "\u06e6\u06df\u06e2\u06da\u06e8\u06ec\u06da\u06e7\u06eb\u06e6\u06eb\u06e8\u06d8\u06e1\u06e7\u06e7\u06e1\u06e4\u06d8\u06d9\u06d7\u06e2\u06e4\u06e7\u06e8\u06d8\u06e7\u06ec\u06dc\u06d8\u06d6\u06da\u06d8\u06e7\u06d7\u06e5\u06d8\u06dc\u06d6\u06e4\u06e2\u06e1\u06e5\u06e1\u06e0\u06ec\u06e7\u06e6\u06e8\u06e7\u06e4\u06e0\u06db\u06e8\u06df\u06e2\u06e5";
+                                                continue l1;
+                                            case 793861025:
+                                                getRunningPlugins2 = "\u06e7\u06e4\u06d7\u06e8\u06e1\u06e6\u06d8\u06e1\u06d8\u06e1\u06d8\u06e0\u06e6\u06dc\u06e1\u06e4\u06d9\u06e8\u06da\u06da\u06e7\u06da\u06d8\u06e0\u06e7\u06d9\u06e8\u06ec\u06dc\u06ec\u06e5\u06d7\u06db\u06db\u06e1\u06d9\u06df\u06dc\u06e6\u06ec\u06e8\u06da\u06d6\u06e5\u06e2\u06e8\u06ec\u06da\u06e7\u06e1\u06d8\u06e6\u06d8\u06e1\u06d8\u06ec\u06e7\u06e4";
+                                                continue;
+                                            case 1449087187:
+                                                getRunningPlugins = "\u06ec\u06e8\u06db\u06db\u06e6\u06d6\u06da\u06e6\u06dc\u06e0\u06db\u06d6\u06e5\u06eb\u06e7\u06df\u06e4\u06e6\u06df\u06d8\u06e6\u06d8\u06d8\u06e4\u06d9\u06da\u06dc\u06e6\u06d8\u06e4\u06da\u06d8\u06d8\u06ec\u06e4\u06d9\u06d6\u06d8\u06df";
+                                                continue l1;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            case 1803044434:
+                                {
+                                    int i = IBSManagerService.Stub.transactionCode;
+                                    break;
+                                }
+                            default:
+                                continue;
+                        }
+                        obtain2.readException();
+                        return obtain2.createTypedArrayList(RunningPlugin.CREATOR);
+                    }
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public final boolean isPluginInstalled(String str) throws RemoteException {
+                boolean z = false;
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    obtain.writeString(str);
+                    IBinder remote = this.remote;
+                    String isPluginInstalled = "\u06dc\u06e2\u06e1\u06ec\u06e7\u06e6\u06d8\u06e2\u06ec\u06dc\u06da\u06db\u06e6\u06e8\u06d7\u06da\u06e4\u06e4\u06df\u06ec\u06e1\u06da\u06db\u06eb\u06d7\u06e6\u06ec\u06da\u06e7\u06dc\u06e6\u06e8\u06e5\u06d6\u06e1\u06d9\u06e5\u06d8";
+                    l1: while (true) {
+                        switch (isPluginInstalled.hashCode() ^ 0xd892a305) {
+                            case 7852524:
+                                {
+                                    int i = IBSManagerService.Stub.transactionCode;
+                                    break;
+                                }
+                            case 578164526:
+                                break;
+                            case 714696984:
+                                isPluginInstalled = "\u06dc\u06e2\u06e7\u06e8\u06e5\u06d8\u06eb\u06e1\u06d8\u06d7\u06e2\u06e5\u06dc\u06e6\u06e6\u06e6\u06e1\u06d6\u06d8\u06e7\u06ec\u06da\u06e6\u06eb\u06e1\u06dc\u06e1\u06d7\u06ec\u06e8\u06d6\u06d8\u06dc\u06d6\u06e5\u06db\u06e8\u06e1\u06d8\u06e6\u06ec\u06e1\u06d8\u06d9\u06e0\u06da";
+                                continue;
+                            case 1669161235:
+                                {
+                                    String isPluginInstalled2 = "\u06d6\u06d7\u06e4\u06e5\u06d7\u06db\u06e7\u06e4\u06e2\u06e0\u06e4\u06e1\u06e7\u06e6\u06d6\u06d6\u06d6\u06d7\u06e8\u06d9\u06e0\u06d8\u06e7\u06db\u06eb\u06df\u06e5\u06d8\u06e7\u06d9\u06d8\u06d8\u06d8\u06d8\u06da\u06e8\u06d7\u06dc\u06e1\u06e7\u06e5\u06d7";
+                                    while (true) {
+                                        switch (isPluginInstalled2.hashCode() ^ 0xdb298612) {
+                                            case -1223631023:
+                                                isPluginInstalled = "\u06e1\u06eb\u06db\u06d6\u06d7\u06d7\u06df\u06df\u06e5\u06d8\u06e2\u06d7\u06d6\u06dc\u06e6\u06ec\u06e2\u06df\u06dc\u06e7\u06e4\u06ec\u06da\u06d7\u06e1\u06d9\u06ec\u06da\u06e7\u06df\u06d6\u06d8\u06e1\u06df\u06e6\u06dc\u06d8\u06d7\u06ec\u06d7\u06e8\u06d9\u06d7\u06eb\u06e5\u06e2\u06d7\u06e7\u06e7\u06df\u06e8\u06e8\u06d9\u06df\u06db\u06e4";
+                                                continue l1;
+                                            case -564775677:
+                                                isPluginInstalled2 = "\u06e7\u06eb\u06dc\u06d8\u06e7\u06e7\u06dc\u06df\u06d8\u06e7\u06dc\u06e0\u06eb\u06ec\u06ec\u06e4\u06db\u06d7\u06db\u06e2\u06eb\u06e0\u06e0\u06da\u06db\u06e0\u06df\u06e1\u06e5\u06e5\u06e8\u06d8\u06e8\u06e8\u06d6\u06d8\u06e8\u06dc\u06df\u06e6\u06d7\u06d9\u06e1\u06eb\u06e4";
+                                                continue;
+                                            case -419816190:
+                                                isPluginInstalled = "\u06df\u06df\u06e2\u06e4\u06d7\u06d7\u06dc\u06dc\u06eb\u06d9\u06da\u06e7\u06df\u06df\u06e7\u06eb\u06db\u06dc\u06db\u06dc\u06dc\u06d8\u06db\u06eb\u06db\u06e0\u06dc\u06e0\u06e4\u06d8\u06d6\u06d8\u06da\u06e2\u06dc\u06e7\u06e2\u06d6\u06d8\u06e1\u06e2\u06e1\u06ec\u06e0\u06e6\u06d8\u06eb\u06e2\u06e1\u06e7\u06d9\u06d8\u06db\u06e8\u06d8\u06dc\u06db";
+                                                continue l1;
+                                            case 1767591853:
+                                                isPluginInstalled2 = !remote.transact(3, obtain, obtain2, 0)
+                                                        ? "\u06d7\u06e1\u06da\u06e4\u06e7\u06e0\u06db\u06da\u06e6\u06d8\u06d6\u06d6\u06e8\u06e1\u06d8\u06e5\u06e8\u06e8\u06db\u06e1\u06e1\u06df\u06d7\u06db\u06e8\u06d8\u06e8\u06e1\u06d8\u06d8\u06e2\u06d6\u06da"
+                                                        : "\u06e2\u06dc\u06e5\u06e6\u06da\u06d8\u06e4\u06e8\u06d6\u06e8\u06e4\u06e5\u06e4\u06ec\u06e6\u06e1\u06e4\u06df\u06db\u06ec\u06d6\u06d7\u06d9\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06e4\u06d6\u06e5\u06ec\u06df\u06d8\u06dc\u06e7\u06e6\u06e0\u06e4\u06e1\u06e8\u06e2\u06d8";
+                                                continue;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                            default:
+                                continue;
+                        }
+                        obtain2.readException();
+                        int readInt = obtain2.readInt();
+                        String isPluginInstalled2 = "\u06eb\u06e8\u06e1\u06dc\u06e2\u06ec\u06ec\u06df\u06e1\u06d8\u06e0\u06d8\u06e4\u06e2\u06eb\u06e6\u06e0\u06e1\u06e8\u06da\u06df\u06d8\u06ec\u06d7\u06d6\u06ec\u06e6\u06d8\u06e0\u06da\u06da\u06e0\u06d6\u06e5\u06d8\u06e1\u06df\u06e5\u06e0\u06db\u06eb\u06eb\u06eb\u06d6\u06dc\u06d7\u06e4\u06e1\u06ec";
+                        l4: while (true) {
+                            switch (isPluginInstalled2.hashCode() ^ 0x1f7d8023) {
+                                case 1228588:
+                                    return true;
+                                case 698469515:
+                                    isPluginInstalled2 = "\u06e4\u06e1\u06d8\u06e0\u06e8\u06e1\u06e0\u06e1\u06db\u06e7\u06e7\u06db\u06e6\u06e1\u06e1\u06ec\u06dc\u06d7\u06e2\u06d8\u06e0\u06e2\u06da\u06db\u06e6\u06e2\u06e4\u06df\u06df\u06e6\u06ec\u06d9\u06e4\u06ec\u06da\u06e0\u06e2\u06eb\u06e5\u06d8\u06e7\u06df\u06e0\u06da\u06d9\u06e1\u06d7";
+                                    continue;
+                                case 1623139927:
+                                    {
+                                        String isPluginInstalled3 = "\u06d8\u06e6\u06eb\u06d9\u06da\u06eb\u06d9\u06e7\u06e4\u06e2\u06e6\u06e6\u06d8\u06da\u06d9\u06e1\u06d8\u06dc\u06d7\u06db\u06e5\u06d9\u06e4\u06e6\u06dc\u06e8\u06d8\u06eb\u06ec\u06d7\u06eb\u06d6\u06e0\u06d8\u06e1\u06d9\u06eb\u06d9\u06e4\u06e1\u06e0\u06e0\u06db\u06d8\u06e1\u06d8";
+                                        while (true) {
+                                            switch (isPluginInstalled3.hashCode() ^ 0xba2fa1e9) {
+                                                case -1358567676:
+                                                    isPluginInstalled2 = "\u06da\u06e2\u06e8\u06e7\u06e6\u06e4\u06df\u06e1\u06ec\u06d7\u06e0\u06db\u06ec\u06e5\u06e4\u06e0\u06eb\u06e1\u06d7\u06e2\u06d7\u06e1\u06da\u06ec\u06ec\u06df\u06d9\u06e2\u06e0\u06d9";
+                                                    continue l4;
+                                                case 906749521:
+                                                    isPluginInstalled2 = "\u06db\u06db\u06e7\u06e4\u06e2\u06e5\u06e2\u06db\u06d8\u06d8\u06e2\u06e0\u06d8\u06d8\u06e1\u06e4\u06ec\u06e8\u06d8\u06d9\u06e1\u06e7\u06e8\u06e0\u06e5\u06d8\u06d7\u06dc\u06db\u06d7\u06e6\u06dc\u06d8\u06d9\u06ec\u06d8\u06e6\u06e0\u06d6\u06d8\u06d8\u06eb\u06d6\u06d6\u06d6\u06e6\u06d6\u06df\u06d7\u06e2\u06e5\u06d7\u06df\u06e1\u06d7\u06ec";
+                                                    continue l4;
+                                                case 1226010799:
+                                                    isPluginInstalled3 = "\u06e8\u06e6\u06e4\u06e7\u06dc\u06da\u06d7\u06e1\u06e1\u06d6\u06ec\u06e5\u06db\u06db\u06e5\u06d7\u06d7\u06e4\u06db\u06d6\u06d8\u06da\u06e7\u06df\u06e1\u06e5\u06d7\u06eb\u06dc\u06e7\u06d8\u06e4\u06e7\u06ec\u06ec\u06dc\u06e7";
+                                                    continue;
+                                                case 1505584268:
+                                                    isPluginInstalled3 = readInt != 0
+                                                            ? "\u06df\u06ec\u06e6\u06d8\u06e0\u06dc\u06e6\u06db\u06e8\u06d8\u06ec\u06d8\u06ec\u06e6\u06eb\u06e5\u06eb\u06da\u06d6\u06ec\u06e7\u06d7\u06dc\u06ec\u06d8\u06d8\u06ec\u06e8\u06e7\u06d8\u06e2\u06d8\u06db\u06e7\u06db\u06db\u06e6\u06dc\u06dc\u06d8"
+                                                            : "\u06ec\u06ec\u06e0\u06e5\u06e4\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06d7\u06e2\u06e4\u06d9\u06da\u06da\u06db\u06df\u06e6\u06d8\u06d9\u06ec\u06e7\u06dc\u06e5\u06e8\u06d8\u06d9\u06e8\u06db\u06da\u06e7\u06eb\u06dc\u06df\u06d6\u06e1\u06e7\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06eb\u06eb\u06d7\u06d8\u06d9\u06db\u06d9\u06dc\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 1984299511:
+                                    return z;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            @Override
+            public final InstallResult installPlugin(String path, String pkg, String[] abiPriority, Intent originIntent) throws RemoteException {
+                Parcel _data = Parcel.obtain();
+                Parcel _reply = Parcel.obtain();
+                try {
+                    _data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    _data.writeString(path);
+                    _data.writeString(pkg);
+                    _data.writeStringArray(abiPriority);
+                    // Writes a presence flag, followed by the intent when there is one.
+                    String intentState = "\u06ec\u06e4\u06e1\u06d8\u06da\u06d6\u06d6\u06ec\u06e7\u06d7\u06d6\u06e5\u06e2\u06e7\u06dc\u06d8\u06d8\u06eb\u06e6\u06da\u06e2\u06e6\u06d6\u06d6\u06d8\u06e8\u06d7\u06d6\u06d8\u06db\u06d7\u06db\u06e1\u06e6\u06da\u06e0\u06da\u06e7";
+                    writeIntent:
+                    while (true) {
+                        switch (intentState.hashCode() ^ 0x172974b9) {
+                            case -1952771293:
+                                _data.writeInt(0);
+                                break;
+
+                            case -480841053: {
+                                String nullCheckState = "\u06da\u06e0\u06d8\u06d8\u06e5\u06eb\u06e1\u06e1\u06eb\u06e1\u06d8\u06d7\u06d6\u06d8\u06e7\u06d7\u06dc\u06df\u06d6\u06dc\u06df\u06e5\u06d6\u06d8\u06dc\u06e4\u06e1\u06d7\u06d6\u06d6\u06d8\u06df\u06d9\u06e1\u06d7\u06e6\u06e8\u06d8\u06e0\u06e8\u06e5";
+                                while (true) {
+                                    switch (nullCheckState.hashCode() ^ 0xcdd0f23f) {
+                                        case -902181980:
+                                            intentState = "\u06d6\u06e5\u06e2\u06e1\u06e8\u06e6\u06d7\u06eb\u06d7\u06e8\u06eb\u06d6\u06d7\u06e7\u06e4\u06dc\u06e7\u06eb\u06df\u06df\u06e1\u06e2\u06dc\u06d8\u06e8\u06d7\u06d6\u06d8\u06dc\u06e2\u06d9\u06d7\u06e1\u06e6\u06db\u06d9\u06e1";
+                                            continue writeIntent;
+                                        case 732027442:
+                                            nullCheckState = "\u06e2\u06d7\u06d9\u06e2\u06e5\u06e1\u06e5\u06ec\u06d7\u06e2\u06eb\u06d7\u06e1\u06da\u06e6\u06d8\u06df\u06d9\u06e5\u06d8\u06e2\u06e8\u06da\u06e1\u06e2\u06e5\u06e6\u06ec\u06e6\u06d8\u06d6\u06d8\u06df\u06da\u06eb\u06eb\u06dc\u06e6\u06d6\u06e7\u06d8\u06dc\u06e8\u06db\u06e8\u06eb\u06da\u06d9\u06e2\u06d6\u06d8";
+                                            continue;
+                                        case 1404027762:
+                                            nullCheckState = (originIntent != null) ? "\u06e2\u06eb\u06e0\u06eb\u06df\u06dc\u06d8\u06d7\u06dc\u06ec\u06d9\u06e7\u06d6\u06df\u06e2\u06db\u06d9\u06d7\u06e4\u06ec\u06db\u06d9\u06d6\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8\u06ec\u06da\u06ec\u06e1\u06e8\u06e6\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8" : "\u06da\u06d8\u06e8\u06d8\u06d6\u06e5\u06eb\u06d6\u06df\u06e2\u06d6\u06d8\u06d6\u06dc\u06e2\u06e5\u06dc\u06d7\u06df\u06e5\u06eb\u06e5\u06d8\u06ec\u06ec\u06e0\u06e5\u06dc\u06ec\u06e0\u06ec\u06da";
+                                            continue;
+                                        case 2135323981:
+                                            intentState = "\u06e5\u06eb\u06e4\u06e7\u06d7\u06e5\u06e8\u06e5\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06e6\u06d8\u06e0\u06df\u06dc\u06d7\u06d7\u06db\u06e4\u06df\u06d7\u06e1\u06d8\u06eb\u06e6\u06d9\u06da\u06d7\u06df\u06e0\u06e1\u06d6\u06d8\u06e7\u06e2\u06da\u06e1\u06eb\u06e7\u06e7\u06e6";
+                                            continue writeIntent;
+                                        default:
+                                            continue;
+                                    }
+                                }
+                            }
+
+                            case 1069945994:
+                                _data.writeInt(1);
+                                originIntent.writeToParcel(_data, 0);
+                                break;
+
+                            case 2054387421:
+                                intentState = "\u06d6\u06e2\u06da\u06d6\u06d6\u06e1\u06e1\u06e7\u06e1\u06d8\u06db\u06e7\u06eb\u06ec\u06e2\u06d8\u06d8\u06eb\u06e0\u06e7\u06d9\u06d7\u06e1\u06e1\u06db\u06e8\u06ec\u06e1\u06df\u06db\u06da\u06d9\u06d8\u06db\u06e1\u06d7\u06df\u06d8\u06d8\u06d8\u06da\u06e8\u06d8\u06df\u06e0\u06e4";
+                                continue;
+                            default:
+                                continue;
+                        }
+                        String transactState = "\u06db\u06db\u06e7\u06da\u06eb\u06da\u06d8\u06da\u06d8\u06e8\u06e2\u06d6\u06db\u06df\u06e5\u06d8\u06d9\u06da\u06e6\u06e4\u06d9\u06da\u06e7\u06e6\u06e0\u06e0\u06dc\u06d9\u06d7\u06e2\u06dc\u06d8\u06d9\u06db\u06d6\u06e5\u06e6\u06e0\u06e4\u06d8\u06e1\u06d8\u06e8\u06e4\u06d6\u06d8\u06dc\u06d7\u06e8\u06e8\u06eb\u06db";
+                        transact:
+                        while (true) {
+                            switch (transactState.hashCode() ^ 0x6f5091c1) {
+                                case -1950811128:
+                                    transactState = "\u06e5\u06ec\u06d9\u06eb\u06d9\u06dc\u06d8\u06e1\u06e4\u06e5\u06eb\u06dc\u06d8\u06e1\u06e1\u06e1\u06eb\u06d7\u06e7\u06df\u06e7\u06d8\u06d8\u06df\u06df\u06e6\u06e6\u06da\u06d8\u06d8\u06e7\u06dc\u06df\u06df\u06da\u06e5\u06d8\u06e5\u06eb\u06dc\u06dc\u06d6\u06eb\u06d7\u06df\u06ec\u06eb\u06dc\u06e2\u06df\u06e1\u06e1\u06dc\u06e0\u06e1\u06d9\u06dc\u06e6\u06d8";
+                                    continue;
+                                case -1872473251: {
+                                    int transactionCode = Stub.TRANSACTION_installPlugin;
+                                    break;
+                                }
+                                case -118254867:
+                                    break;
+                                case 1108242624: {
+                                    String transactResultState = "\u06e5\u06eb\u06ec\u06e4\u06d8\u06df\u06d8\u06ec\u06e2\u06db\u06eb\u06da\u06df\u06d9\u06e1\u06eb\u06e5\u06d8\u06e2\u06d8\u06dc\u06e0\u06e0\u06df\u06dc\u06db\u06e1\u06e4\u06ec\u06db\u06d9\u06d9\u06d7\u06dc\u06e6\u06d8\u06e2\u06da\u06e1\u06d8\u06d6\u06dc\u06e0";
+                                    while (true) {
+                                        switch (transactResultState.hashCode() ^ 0xc9a463c0) {
+                                            case -2118707477:
+                                                transactResultState = "\u06d8\u06d7\u06eb\u06e6\u06d6\u06e5\u06df\u06e6\u06dc\u06e2\u06e1\u06e8\u06d8\u06d7\u06e0\u06e7\u06e1\u06d8\u06dc\u06d9\u06d7\u06e2\u06e8\u06dc\u06e1\u06e5\u06e1\u06e0\u06da\u06eb\u06e8\u06db\u06d6\u06e7\u06eb\u06e0";
+                                                continue;
+                                            case -1005783822:
+                                                transactResultState = (!remote.transact(1, _data, _reply, 0)) ? "\u06da\u06e6\u06dc\u06d9\u06e1\u06db\u06d6\u06e2\u06df\u06df\u06d8\u06e5\u06e0\u06d6\u06e1\u06d8\u06dc\u06e2\u06e6\u06e2\u06d9\u06e0\u06da\u06e4\u06d6\u06db\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06e6\u06eb\u06dc\u06d8\u06e5\u06e1\u06df" : "\u06df\u06e6\u06e6\u06d8\u06ec\u06db\u06d8\u06d7\u06d8\u06d6\u06db\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06e7\u06e4\u06d8\u06d9\u06eb\u06d6\u06eb\u06e0\u06e7\u06db\u06dc\u06e6\u06d6\u06d6\u06e1\u06ec\u06d9\u06d8\u06e0\u06d9\u06d7\u06db\u06d8\u06e1\u06d8\u06e1\u06e2\u06e4";
+                                                continue;
+                                            case -919995563:
+                                                transactState = "\u06ec\u06d9\u06df\u06dc\u06db\u06dc\u06d8\u06e7\u06e0\u06d6\u06d8\u06eb\u06db\u06df\u06e0\u06df\u06e1\u06d9\u06d9\u06df\u06df\u06e8\u06e8\u06d8\u06dc\u06d9\u06db\u06d7\u06d6\u06e6\u06d6\u06dc";
+                                                continue transact;
+                                            case 1637334883:
+                                                transactState = "\u06d7\u06d7\u06e1\u06d8\u06dc\u06d8\u06d6\u06d8\u06da\u06e1\u06e0\u06d8\u06d6\u06e1\u06d8\u06e7\u06dc\u06db\u06db\u06e8\u06e6\u06d8\u06db\u06e8\u06e0\u06db\u06dc\u06e8\u06e1\u06d8\u06d7\u06dc\u06e0\u06e2\u06d8\u06d9\u06e0\u06eb\u06e2\u06e8\u06df\u06df\u06eb\u06e4\u06e2\u06d9\u06e6\u06e4\u06e4\u06ec\u06e5\u06e8";
+                                                continue transact;
+                                            default:
+                                                continue;
+                                        }
+                                    }
+                                }
+                                default:
+                                    continue;
+                            }
+                            _reply.readException();
+                            String replyState = "\u06dc\u06d6\u06d7\u06df\u06e6\u06e7\u06d8\u06ec\u06e1\u06e6\u06d7\u06eb\u06e6\u06e0\u06df\u06ec\u06df\u06d6\u06e8\u06d8\u06e4\u06da\u06dc\u06e2\u06eb\u06d7\u06df\u06e8\u06d9\u06da\u06e2\u06db\u06dc\u06e5\u06e6\u06d8\u06e4\u06d6\u06e8\u06d8\u06db\u06d6\u06d6\u06d8\u06eb\u06dc\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06db\u06e0\u06e8";
+                            readReply:
+                            while (true) {
+                                switch (replyState.hashCode() ^ 0xd631c6ac) {
+                                    case -1853098189: {
+                                        String resultPresentState = "\u06e8\u06e4\u06e2\u06e0\u06e7\u06e8\u06d8\u06dc\u06e4\u06e5\u06e1\u06e2\u06d6\u06e1\u06da\u06e6\u06d8\u06df\u06dc\u06e8\u06e6\u06d9\u06db\u06d9\u06d6\u06d8\u06e0\u06e4\u06e6\u06e6\u06e4\u06e8\u06d8\u06eb\u06d9\u06e0\u06eb\u06d8\u06e6";
+                                        while (true) {
+                                            switch (resultPresentState.hashCode() ^ 0x72525d58) {
+                                                case -1455418975:
+                                                    resultPresentState = (_reply.readInt() != 0) ? "\u06dc\u06d9\u06e2\u06e4\u06e2\u06e1\u06dc\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06e6\u06df\u06e6\u06e5\u06d6\u06dc\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06d6\u06ec\u06e4\u06d8\u06d8\u06d8\u06e8\u06d6\u06d6\u06e5\u06e0\u06e0\u06e8\u06e2\u06e6\u06e7\u06dc\u06d8\u06d9\u06e8\u06ec\u06eb\u06e6\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8" : "\u06e1\u06db\u06e1\u06dc\u06df\u06e4\u06d7\u06e7\u06d9\u06d9\u06e0\u06e1\u06da\u06d7\u06d6\u06e6\u06d8\u06d9\u06dc\u06df\u06ec\u06d6\u06db\u06e5\u06e6\u06d6\u06d8\u06df\u06e6\u06e0\u06d9\u06e5\u06d7\u06e6\u06e4\u06e6\u06d8";
+                                                    continue;
+                                                case -1132850024:
+                                                    resultPresentState = "\u06e7\u06e2\u06db\u06dc\u06e6\u06ec\u06e4\u06e1\u06dc\u06ec\u06e5\u06dc\u06d8\u06e6\u06e7\u06da\u06d9\u06d7\u06e8\u06d8\u06d9\u06e2\u06da\u06ec\u06d7\u06e6\u06e2\u06df\u06eb\u06d6\u06d9\u06e0\u06da\u06eb\u06d8\u06d9\u06e1\u06dc\u06e4\u06e2\u06e2\u06eb\u06e6\u06d8\u06e4\u06da\u06d8\u06e2";
+                                                    continue;
+                                                case -607894772:
+                                                    replyState = "\u06d9\u06e4\u06d8\u06ec\u06df\u06d8\u06d8\u06dc\u06e7\u06e4\u06db\u06e2\u06d6\u06e6\u06e0\u06db\u06db\u06e7\u06ec\u06e8\u06e8\u06eb\u06da\u06eb\u06e1\u06e6\u06e0\u06d8\u06d8\u06eb\u06d6\u06e7";
+                                                    continue readReply;
+                                                case 2103152034:
+                                                    replyState = "\u06e5\u06e5\u06ec\u06eb\u06d8\u06d8\u06da\u06ec\u06e7\u06e2\u06e7\u06eb\u06df\u06e6\u06e1\u06d8\u06e8\u06e4\u06e8\u06d8\u06ec\u06e7\u06da\u06d9\u06e4\u06e2\u06eb\u06da\u06e6\u06d8\u06e0\u06db\u06e6\u06d8\u06d6\u06dc\u06dc\u06d8\u06e1\u06d7\u06d7\u06e4\u06e7\u06e0\u06eb\u06d6\u06d7";
+                                                    continue readReply;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                    case -491849117:
+                                        return InstallResult.CREATOR.createFromParcel(_reply);
+                                    case -345369148:
+                                        replyState = "\u06da\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06e5\u06e5\u06e5\u06ec\u06e6\u06d7\u06d7\u06d9\u06db\u06da\u06e4\u06d6\u06eb\u06e0\u06eb\u06df\u06e0\u06d9\u06e1\u06e4\u06e2\u06e8";
+                                        continue;
+                                    case 372083490:
+                                        return null;
+                                    default:
+                                        continue;
+                                }
+                            }
+                        }
+                    }
+                } finally {
+                    _reply.recycle();
+                    _data.recycle();
+                }
+            }
+
+            @Override
+            public final InstalledPlugin getPlugin(String pluginKey) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(pluginKey);
+                    remote.transact(8, data, reply, 0);
+                    reply.readException();
+                    return reply.readInt() != 0 ? InstalledPlugin.CREATOR.createFromParcel(reply) : null;
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final void clearPlugins() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    remote.transact(6, data, reply, 0);
+                    reply.readException();
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final ArrayList getAllPlugins() throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                try {
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    remote.transact(7, data, reply, 0);
+                    reply.readException();
+                    return reply.createTypedArrayList(InstalledPlugin.CREATOR);
+                } finally {
+                    reply.recycle();
+                    data.recycle();
+                }
+            }
+
+            @Override
+            public final IBinder asBinder() {
+                String str="\u06e2\u06d9\u06d9\u06e2\u06e5\u06d9\u06e4\u06df\u06db\u06d8\u06e5\u06e5\u06d8\u06d6\u06e1\u06df\u06d7\u06e7\u06db\u06dc\u06e2\u06d6\u06d8\u06e1\u06eb\u06dc\u06d8\u06e0\u06d6\u06e1\u06d8\u06e5\u06e1\u06d6\u06d8\u06dc\u06d6\u06da\u06e7\u06e6\u06df\u06e1\u06d6\u06d8\u06ec\u06d7\u06e2\u06e0\u06e0\u06d8\u06e1\u06d7\u06e4";
+                  while (true) {
+                    switch (str.hashCode() ^ 0x1a5 ^ 0xd ^ 0x155 ^ 0xa1d7bb05) {
+                      case 1226439102:
+                        str = "\u06d9\u06e7\u06e2\u06e2\u06db\u06e2\u06e0\u06e4\u06e8\u06d8\u06e0\u06db\u06d6\u06d8\u06e8\u06e1\u06e4\u06db\u06df\u06dc\u06d8\u06e6\u06dc\u06e7\u06e1\u06df\u06db\u06d7\u06d9\u06df\u06dc\u06dc\u06d8\u06e6\u06ec\u06e2\u06e5\u06e0";
+                        break;
+                      case -1693306029:
+                        return remote;
+                    }
+                  }
+            }
+        }
 
         public Stub() {
             attachInterface(this, "top.niunaijun.shadow.service.IBSManagerService");

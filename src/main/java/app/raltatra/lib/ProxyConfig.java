@@ -7,7 +7,7 @@ import app.raltatra.lib.utils.GsonUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 public class ProxyConfig implements IStorage {
 

@@ -14,7 +14,7 @@ import app.raltatra.R;
 import app.raltatra.app.App;
 import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.app.lib.AppLib;
-import app.raltatra.app.lib.http.AceOkHttp;
+import app.raltatra.lib.http.AceOkHttp;
 
 import d.BaseActivity;
 
@@ -101,7 +101,7 @@ public final class WebActivity extends BaseActivity {
         if (AppLib.getWebUrl().contains("webhome.example")) {
             App.handler.post(new WebBackTask(1, this, backAction));
         } else {
-            eventViewModel.command.i(new NavEvent<>(3, null));
+            eventViewModel.command.setValue(new NavEvent<>(3, null));
         }
     }
 }

@@ -2,7 +2,7 @@ package app.raltatra.lib.utils;
 
 import android.util.Log;
 
-import decoder.ByteStringDecoder;
+import codec.ByteStringDecoder;
 
 public class LogUtils {
     // The log tag is stored encoded and decoded at class load.

@@ -1,0 +1,9 @@
+package app.raltatra.lib.bean;
+
+public class BaseResult<T> {
+    private T result;
+
+    public T getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,4 @@
+package app.raltatra.lib.bean;
+
+public class CProxyBean {
+}

@@ -1,0 +1,6 @@
+package d;
+
+import androidx.fragment.app.FragmentActivity;
+
+public class BaseActivity extends FragmentActivity {
+}

@@ -1,0 +1,11 @@
+package m3;
+
+public final class NavEvent<T> {
+    public final int type;
+    public final T data;
+
+    public NavEvent(int type, T data) {
+        this.type = type;
+        this.data = data;
+    }
+}

@@ -1,0 +1,11 @@
+package metrics;
+
+import android.content.res.Resources;
+
+public final class StringRes {
+    public static float density = Resources.getSystem().getDisplayMetrics().density;
+    public static float touchX;
+    public static float touchY;
+
+    private StringRes() {}
+}

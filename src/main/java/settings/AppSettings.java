@@ -1,0 +1,21 @@
+package settings;
+
+import app.raltatra.lib.AppConfig;
+import app.raltatra.lib.bean.BaseConfigBean;
+
+public final class AppSettings {
+    public static String tag = "AppSettings";
+
+    // Snapshot of the stored config that the plugin screens read
+    public BaseConfigBean config = new BaseConfigBean();
+
+    public void refresh() {
+        config = AppConfig.getInstance().load_2();
+    }
+
+    public static final class Holder {
+        public static final AppSettings instance = new AppSettings();
+
+        private Holder() {}
+    }
+}
