@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
-import android.webkit.WebChromeClient;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,7 +28,8 @@ public final class ActionFragment extends Fragment {
         }
         ValueCallback<Uri[]> callback = target.getFileChooseCallback();
         if (callback != null) {
-            callback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            Uri picked = resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+            callback.onReceiveValue(picked != null ? new Uri[]{picked} : null);
             target.setFileChooseCallback(null);
         }
         target = null;

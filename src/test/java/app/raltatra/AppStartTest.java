@@ -1,6 +1,7 @@
 package app.raltatra;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ public class AppStartTest {
 
     @Test
     public void launcherStartsThePluginWebActivity() throws Exception {
+        TestSupport.newProcess();
         try (Backend backend = new Backend()) {
             String servedWebUrl = backend.url("/home/index.html");
             backend.serve("/a/ac", "{\"result\":{\"webUrl\":\"" + servedWebUrl + "\",\"type\":0}}")
@@ -37,6 +39,8 @@ public class AppStartTest {
             TestSupport.storeWebUrl(backend.url("/"));
 
             ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            splash.get().onBackPressed();
+            assertFalse("back does nothing on the splash", splash.get().isFinishing());
             System.out.println("[start] SplashActivity shows: " + splash.get().messageText.getText());
 
             ShadowApplication host = shadowOf(RuntimeEnvironment.getApplication());

@@ -4,10 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
+import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
 
+import e1.LoadingDialogHolder;
+
+import g3.LoadingDialog;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 public final class TestSupport {
@@ -24,6 +32,21 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    // Each test is a new launch of the app, but the sandbox keeps its statics: the loading dialog would stay bound to
+    // an earlier test's window manager, so build it anew as a new process would
+    public static void newProcess() throws ReflectiveOperationException {
+        Field value = LoadingDialogHolder.loadingDialog.getClass().getDeclaredField("_value");
+        value.setAccessible(true);
+        value.set(LoadingDialogHolder.loadingDialog, new LoadingDialog(RuntimeEnvironment.getApplication()));
+    }
+
+    // AppConfig's default config, as the bundled config asset (unreadable here) would give it
+    public static void useDefaultConfig(String json) throws ReflectiveOperationException {
+        Field field = AppConfig.class.getDeclaredField("mDefaultConfigBean");
+        field.setAccessible(true);
+        field.set(AppConfig.getInstance(), GsonUtils.getInstance().fromJson(json, DefaultConfigBean.class));
     }
 
     // The stored config's web URL, which points the app at its backend
