@@ -4,12 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
+import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
+
+import c1.WebHelper;
 
 import e1.LoadingDialogHolder;
 
@@ -17,6 +18,10 @@ import g3.LoadingDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import proxy.ProxyStarter;
 
 public final class TestSupport {
 
@@ -34,12 +39,17 @@ public final class TestSupport {
         }
     }
 
-    // Each test is a new launch of the app, but the sandbox keeps its statics: the loading dialog would stay bound to
-    // an earlier test's window manager, so build it anew as a new process would
+    // Each test is a new launch of the app, but the sandbox keeps its statics: set them as a new process has them
+    // (the loading dialog would stay bound to an earlier test's window manager)
     public static void newProcess() throws ReflectiveOperationException {
         Field value = LoadingDialogHolder.loadingDialog.getClass().getDeclaredField("_value");
         value.setAccessible(true);
         value.set(LoadingDialogHolder.loadingDialog, new LoadingDialog(RuntimeEnvironment.getApplication()));
+        AceConfig.INSTANCE.getTaskSuccess().set(false);
+        WebHelper.loading.set(false);
+        ProxyStarter.INSTANCE.running.set(false);
+        ProxyStarter.INSTANCE.status = 0;
+        ProxyStarter.INSTANCE.startSignal.close();
     }
 
     // AppConfig's default config, as the bundled config asset (unreadable here) would give it

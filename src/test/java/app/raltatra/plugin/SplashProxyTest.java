@@ -42,10 +42,8 @@ public class SplashProxyTest {
 
     @Before
     public void setUp() throws Exception {
+        TestSupport.newProcess();
         TestSupport.useDefaultConfig("{\"proxy\":true}");
-        ProxyStarter.INSTANCE.running.set(false);
-        ProxyStarter.INSTANCE.status = 0;
-        ProxyStarter.INSTANCE.startSignal.close();
         backend = new Backend();
         TestSupport.storeWebUrl(backend.url("/"));
     }

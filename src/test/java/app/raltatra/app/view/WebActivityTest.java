@@ -49,8 +49,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import proxy.ProxyStarter;
-
 import settings.AppSettings;
 
 // The plugin's web screen as SplashInitTask leaves it: the stored config refreshed into AppSettings
@@ -62,9 +60,6 @@ public class WebActivityTest {
     public void setUp() throws Exception {
         TestSupport.newProcess();
         backend = new Backend();
-        AceConfig.INSTANCE.getTaskSuccess().set(false);
-        WebHelper.loading.set(false);
-        ProxyStarter.INSTANCE.running.set(false);
     }
 
     @After
@@ -102,6 +97,7 @@ public class WebActivityTest {
         assertEquals("Hello", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertTrue(AceConfig.INSTANCE.getTaskSuccess().get());
         web.stop().start();
+        assertFalse("no second fetch", WebHelper.loading.get());
         assertEquals(1, backend.requests.stream().filter(r -> r.getPath().startsWith("/a/gj")).count());
     }
 
