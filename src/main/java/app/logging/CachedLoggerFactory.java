@@ -1,5 +1,8 @@
 package app.logging;
 
+import android.util.Log;
+
+import app.raltatra.lib.utils.LogUtils;
 import c.ByteStringDecoder;
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
@@ -9,9 +12,23 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CachedLoggerFactory implements ILoggerFactory {
     public final ConcurrentHashMap loggers = new ConcurrentHashMap();
 
+    @Override
+    public final Logger getLogger(String name) {
+        return (Logger) loggers.computeIfAbsent(name, key -> new CachedLogger((String) key));
+    }
+
+    // Level 1 is error and 3 info: the Android log priority is 7 - level.
+    public final void log(String message, int level, Throwable th) {
+        Log.println(7 - level, LogUtils.TAG, th == null ? message : message + '\n' + Log.getStackTraceString(th));
+    }
+
     // Named logger that forwards each message to the factory's log method with a level code.
     public final class CachedLogger implements Logger {
         public final String name;
+
+        public CachedLogger(String name) {
+            this.name = name;
+        }
 
         @Override
         public final void error(String str, Object obj, Object obj1) {

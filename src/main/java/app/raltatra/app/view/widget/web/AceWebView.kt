@@ -39,6 +39,7 @@ class AceWebView(context: Context, attributeSet: AttributeSet?) : ConstraintLayo
 
 	@SuppressLint("ClickableViewAccessibility")
 	final override fun onTouchEvent(event: MotionEvent): Boolean {
+		if (event.action == MotionEvent.ACTION_DOWN) touchPending = true
 		if (touchPending) {
 			// Store the touch position in density-independent units
 			StringRes.touchX = event.x / StringRes.density
