@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
 import codec.ByteStringDecoder;
@@ -16,6 +14,7 @@ import codec.ByteStringDecoder;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.raltatra.plugin.SplashStartTask;
 import app.raltatra.plugin.SplashTextSetter;
 
 public class SplashActivity extends Activity {
@@ -38,7 +37,7 @@ public class SplashActivity extends Activity {
 
             mainHandler.post(new SplashTextSetter(this, R.string.flow_speedtest));
 
-            HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+            HostApplication.getApp().getExecutorService().execute(new SplashStartTask(1, this));
         } else {
             setContentView(R.layout.activity_splash_default);
         }

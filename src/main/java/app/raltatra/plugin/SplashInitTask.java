@@ -3,8 +3,6 @@ package app.raltatra.plugin;
 import android.os.ConditionVariable;
 import android.util.Log;
 
-import androidx.appcompat.widget.j1_2;
-
 import app.raltatra.host.HostApplication;
 import app.raltatra.host.R;
 import app.raltatra.host.SplashActivity;
@@ -46,7 +44,7 @@ public final class SplashInitTask implements Runnable {
         Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getInjectJs());
         Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getPlugins());
         ConditionVariable conditionVariable = new ConditionVariable();
-        HostApplication.getApp().getExecutorService().execute(new j1_2(3, conditionVariable));
+        HostApplication.getApp().getExecutorService().execute(new SplashStepTask(3, conditionVariable));
         boolean opened = conditionVariable.block(8000L);
         Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + opened);
         if (AppConfig.getInstance().isProxy()) {
@@ -66,7 +64,7 @@ public final class SplashInitTask implements Runnable {
                 }
                 HostLib.sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), uploadName);
                 if (ProxyConfig.getInstance().getCProxyBean() == null || ProxyConfig.getInstance().getType() != 1) {
-                    splashActivity.mainHandler.post(new j1_2(4, splashActivity));
+                    splashActivity.mainHandler.post(new SplashStepTask(4, splashActivity));
                     return;
                 }
             }

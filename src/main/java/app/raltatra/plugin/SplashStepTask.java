@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.raltatra.plugin;
 
 import android.os.ConditionVariable;
 
@@ -7,11 +7,11 @@ import app.raltatra.host.SplashActivity;
 
 import top.niunaijun.shadow.BlackShadow;
 
-public final class j1_2 implements Runnable {
+public final class SplashStepTask implements Runnable {
     public final int type;
     public final Object target;
 
-    public j1_2(int type, Object target) {
+    public SplashStepTask(int type, Object target) {
         this.type = type;
         this.target = target;
     }

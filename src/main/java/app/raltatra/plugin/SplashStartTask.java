@@ -1,17 +1,14 @@
-package androidx.emoji2.text;
+package app.raltatra.plugin;
 
 import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.http.AceOkHttp;
-import app.raltatra.plugin.AppConfigCallback;
-import app.raltatra.plugin.InternalConfigCallback;
-import app.raltatra.plugin.SplashInitTask;
 
-public final class l_2 implements Runnable {
+public final class SplashStartTask implements Runnable {
     public final int type;
     public final Object target;
 
-    public l_2(int type, Object target) {
+    public SplashStartTask(int type, Object target) {
         this.type = type;
         this.target = target;
     }
