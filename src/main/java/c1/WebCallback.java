@@ -1,12 +1,11 @@
 package c1;
 
-import a2.StringRes;
-
 import android.app.AlertDialog;
 
 import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.app.data.entity.NoticeConfig;
 import app.raltatra.app.data.entity.RemoteResult;
+import app.raltatra.app.lib.ToastUtils;
 import app.raltatra.app.view.WebActivity;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.AceOkHttp;
@@ -38,6 +37,6 @@ public final class WebCallback extends AceOkHttp.RequestCallBack2WithType<Remote
     public final void onFailure(Throwable t) {
         WebHelper.loading.set(false);
         t.printStackTrace();
-        StringRes.show("load fail");
+        ToastUtils.show("load fail");
     }
 }

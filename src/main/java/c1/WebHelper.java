@@ -1,14 +1,13 @@
 package c1;
 
-import a2.StringRes;
-
+import app.raltatra.app.lib.ToastUtils;
 import app.raltatra.app.view.WebActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class WebHelper {
     public static WebActivity activity;
-    public static StringRes strings;
+    public static ToastUtils toastUtils;
     // True while the remote config request is in flight
     public static final AtomicBoolean loading = new AtomicBoolean(false);
 

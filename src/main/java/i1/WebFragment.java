@@ -1,7 +1,5 @@
 package i1;
 
-import a2.StringRes;
-
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,6 +13,7 @@ import android.webkit.WebViewClient;
 
 import androidx.fragment.app.Fragment;
 
+import app.raltatra.app.lib.ToastUtils;
 import app.raltatra.app.view.widget.web.AceWebView;
 import app.raltatra.lib.InternalConfig;
 
@@ -31,7 +30,7 @@ public final class WebFragment extends Fragment {
         if (args.getBoolean("key_proxy") && !ProxyStarter.INSTANCE.running.get()) {
             // The page is only reachable through the proxy
             LoadingDialogHolder.loadingDialog.getValue().dismiss();
-            StringRes.show("load fail");
+            ToastUtils.show("load fail");
             return new View(requireContext());
         }
         webView = new AceWebView(requireContext(), null);

@@ -1,7 +1,5 @@
 package app.raltatra.app.view;
 
-import a2.StringRes;
-
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
@@ -14,6 +12,7 @@ import app.raltatra.R;
 import app.raltatra.app.App;
 import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.app.lib.AppLib;
+import app.raltatra.app.lib.ToastUtils;
 import app.raltatra.lib.http.AceOkHttp;
 
 import d.BaseActivity;
@@ -82,14 +81,14 @@ public final class WebActivity extends BaseActivity {
         super.onStart();
         if (!AceConfig.INSTANCE.getTaskSuccess().get()) {
             WebHelper.activity = this;
-            WebHelper.strings = StringRes.from(this);
+            WebHelper.toastUtils = ToastUtils.from(this);
             final AtomicBoolean loading = WebHelper.loading;
             if (!loading.get()) {
                 try {
                     AceOkHttp.getInstance().get(AppLib.getHostNow() + "/a/gj", null, new WebCallback(this));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    StringRes.show("load fail");
+                    ToastUtils.show("load fail");
                     loading.set(false);
                 }
             }

@@ -1,6 +1,6 @@
 package app.raltatra.app.view.widget.web
 
-import metrics.StringRes
+import metrics.TouchMetrics
 import android.annotation.SuppressLint
 import android.content.Context
 import android.net.Uri
@@ -42,8 +42,8 @@ class AceWebView(context: Context, attributeSet: AttributeSet?) : ConstraintLayo
 		if (event.action == MotionEvent.ACTION_DOWN) touchPending = true
 		if (touchPending) {
 			// Store the touch position in density-independent units
-			StringRes.touchX = event.x / StringRes.density
-			StringRes.touchY = event.y / StringRes.density
+			TouchMetrics.touchX = event.x / TouchMetrics.density
+			TouchMetrics.touchY = event.y / TouchMetrics.density
 			touchPending = false
 		}
 

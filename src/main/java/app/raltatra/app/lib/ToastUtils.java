@@ -1,19 +1,19 @@
-package a2;
+package app.raltatra.app.lib;
 
 import android.content.Context;
 import android.widget.Toast;
 
 import app.raltatra.lib.HostLib;
 
-public final class StringRes {
+public final class ToastUtils {
     public final Context context;
 
-    private StringRes(Context context) {
+    private ToastUtils(Context context) {
         this.context = context;
     }
 
-    public static StringRes from(Context context) {
-        return new StringRes(context);
+    public static ToastUtils from(Context context) {
+        return new ToastUtils(context);
     }
 
     public static void show(String text) {
