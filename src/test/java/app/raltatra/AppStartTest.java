@@ -9,11 +9,10 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import app.raltatra.app.view.WebActivity;
+import app.raltatra.app.view.fragment.WebFragment;
 import app.raltatra.host.SplashActivity;
 
 import backend.Backend;
-
-import i1.WebFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

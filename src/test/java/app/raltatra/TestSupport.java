@@ -5,16 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.raltatra.app.data.config.AceConfig;
+import app.raltatra.app.view.WebHelper;
+import app.raltatra.app.view.widget.LoadingDialog;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 import app.raltatra.lib.bean.DefaultConfigBean;
 import app.raltatra.lib.utils.GsonUtils;
-
-import c1.WebHelper;
-
-import e1.LoadingDialogHolder;
-
-import g3.LoadingDialog;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;

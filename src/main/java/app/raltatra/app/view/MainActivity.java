@@ -5,10 +5,6 @@ import android.widget.Button;
 
 import app.raltatra.R;
 
-import d.BaseActivity;
-
-import g1.MainButtonListener;
-
 public final class MainActivity extends BaseActivity {
 
     @Override

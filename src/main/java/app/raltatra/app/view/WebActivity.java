@@ -13,29 +13,17 @@ import app.raltatra.app.App;
 import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.app.lib.AppLib;
 import app.raltatra.app.lib.ToastUtils;
+import app.raltatra.app.view.event.EventHandler;
+import app.raltatra.app.view.event.EventObserver;
+import app.raltatra.app.view.event.EventViewModel;
+import app.raltatra.app.view.event.NavEvent;
+import app.raltatra.app.view.fragment.ActionFragment;
+import app.raltatra.app.view.fragment.BlankFragment;
+import app.raltatra.app.view.fragment.PluginFragment;
+import app.raltatra.app.view.fragment.WebFragment;
+import app.raltatra.app.view.widget.LoadingDialog;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 import app.raltatra.lib.http.AceOkHttp;
-
-import d.BaseActivity;
-
-import d1.WebBackTask;
-
-import g1.EventHandler;
-import g1.EventObserver;
-import g1.EventViewModel;
-
-import g3.LoadingDialog;
-
-import i1.ActionFragment;
-import i1.BlankFragment;
-import i1.PluginFragment;
-import i1.WebFragment;
-
-import c1.WebCallback;
-import c1.WebHelper;
-
-import e1.LoadingDialogHolder;
-
-import m3.NavEvent;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -17,6 +17,10 @@ import androidx.fragment.app.Fragment;
 import app.raltatra.R;
 import app.raltatra.TestSupport;
 import app.raltatra.app.data.config.AceConfig;
+import app.raltatra.app.view.fragment.BlankFragment;
+import app.raltatra.app.view.fragment.PluginFragment;
+import app.raltatra.app.view.fragment.WebFragment;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 import app.raltatra.app.view.widget.web.AceWebView;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.InternalConfig;
@@ -27,14 +31,6 @@ import app.raltatra.lib.utils.GsonUtils;
 import backend.Backend;
 
 import browser.AceWebEngine;
-
-import c1.WebHelper;
-
-import e1.LoadingDialogHolder;
-
-import i1.BlankFragment;
-import i1.PluginFragment;
-import i1.WebFragment;
 
 import java.util.concurrent.atomic.AtomicReference;
 

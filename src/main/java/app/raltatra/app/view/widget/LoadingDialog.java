@@ -1,4 +1,4 @@
-package g3;
+package app.raltatra.app.view.widget;
 
 import android.app.Dialog;
 import android.content.Context;

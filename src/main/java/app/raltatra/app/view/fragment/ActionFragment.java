@@ -1,4 +1,4 @@
-package i1;
+package app.raltatra.app.view.fragment;
 
 import android.app.Activity;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package d;
+package app.raltatra.app.view;
 
 import androidx.fragment.app.FragmentActivity;
 

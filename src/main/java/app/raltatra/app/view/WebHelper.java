@@ -1,7 +1,6 @@
-package c1;
+package app.raltatra.app.view;
 
 import app.raltatra.app.lib.ToastUtils;
-import app.raltatra.app.view.WebActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

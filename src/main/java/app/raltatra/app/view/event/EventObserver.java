@@ -1,8 +1,6 @@
-package g1;
+package app.raltatra.app.view.event;
 
 import androidx.lifecycle.Observer;
-
-import m3.NavEvent;
 
 public final class EventObserver implements Observer<NavEvent<?>> {
     public final Object handler;

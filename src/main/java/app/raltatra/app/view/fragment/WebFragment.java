@@ -1,4 +1,4 @@
-package i1;
+package app.raltatra.app.view.fragment;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,10 +14,9 @@ import android.webkit.WebViewClient;
 import androidx.fragment.app.Fragment;
 
 import app.raltatra.app.lib.ToastUtils;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 import app.raltatra.app.view.widget.web.AceWebView;
 import app.raltatra.lib.InternalConfig;
-
-import e1.LoadingDialogHolder;
 
 import proxy.ProxyStarter;
 

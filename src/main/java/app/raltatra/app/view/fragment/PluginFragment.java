@@ -1,4 +1,4 @@
-package i1;
+package app.raltatra.app.view.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import e1.LoadingDialogHolder;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 
 import top.niunaijun.shadow.BlackShadow;
 import top.niunaijun.shadow.common.InstalledPlugin;

@@ -1,11 +1,9 @@
-package g1;
+package app.raltatra.app.view.event;
 
 import androidx.fragment.app.Fragment;
 
 import app.raltatra.app.view.WebActivity;
-
-import i1.WebFragment;
-import m3.NavEvent;
+import app.raltatra.app.view.fragment.WebFragment;
 
 public final class EventHandler {
     public final WebActivity activity;

@@ -1,8 +1,6 @@
-package e1;
+package app.raltatra.app.view.widget;
 
 import app.raltatra.host.HostApplication;
-
-import g3.LoadingDialog;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

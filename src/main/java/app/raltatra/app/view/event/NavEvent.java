@@ -1,4 +1,4 @@
-package m3;
+package app.raltatra.app.view.event;
 
 public final class NavEvent<T> {
     public final int type;

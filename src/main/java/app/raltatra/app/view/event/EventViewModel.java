@@ -1,10 +1,8 @@
-package g1;
+package app.raltatra.app.view.event;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-
-import m3.NavEvent;
 
 public final class EventViewModel extends ViewModel {
     public final MutableLiveData<NavEvent<?>> command = new MutableLiveData<>();

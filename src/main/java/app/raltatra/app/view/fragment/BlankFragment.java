@@ -1,4 +1,4 @@
-package i1;
+package app.raltatra.app.view.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import e1.LoadingDialogHolder;
+import app.raltatra.app.view.widget.LoadingDialogHolder;
 
 public final class BlankFragment extends Fragment {
 

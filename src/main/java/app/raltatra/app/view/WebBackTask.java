@@ -1,6 +1,4 @@
-package d1;
-
-import app.raltatra.app.view.WebActivity;
+package app.raltatra.app.view;
 
 public final class WebBackTask implements Runnable {
     public final int type;

@@ -1,10 +1,8 @@
-package g1;
+package app.raltatra.app.view;
 
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
-import app.raltatra.app.view.WebActivity;
 
 public final class TestButtonListener implements View.OnClickListener {
 

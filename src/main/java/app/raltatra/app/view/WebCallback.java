@@ -1,4 +1,4 @@
-package c1;
+package app.raltatra.app.view;
 
 import android.app.AlertDialog;
 
@@ -6,7 +6,6 @@ import app.raltatra.app.data.config.AceConfig;
 import app.raltatra.app.data.entity.NoticeConfig;
 import app.raltatra.app.data.entity.RemoteResult;
 import app.raltatra.app.lib.ToastUtils;
-import app.raltatra.app.view.WebActivity;
 import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.http.AceOkHttp;
 
