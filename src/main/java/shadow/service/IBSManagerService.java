@@ -191,11 +191,11 @@ public interface IBSManagerService extends IInterface {
             // Sends the plugin key as transaction 5, then reads back any exception from the remote side.
             @Override
             public final void uninstallPlugin(String pluginKey) throws RemoteException {
-                Parcel arg0 = Parcel.obtain();
-                Parcel arg1 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    arg0.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    arg0.writeString(pluginKey);
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(pluginKey);
                     String current = "\u06e8\u06db\u06e1\u06d8\u06e5\u06ec\u06e1\u06db\u06dc\u06ec\u06da\u06eb\u06d6\u06d6\u06d6\u06d7\u06d7\u06e2\u06db\u06e7\u06ec\u06e8\u06e5\u06d7\u06d6\u06d8\u06d6\u06db\u06dc\u06e8\u06e8\u06d6\u06d8\u06d9\u06e7\u06eb\u06d9\u06e5\u06e1\u06eb\u06e8\u06d8\u06da\u06e6\u06e8\u06d8";
                     outer: while (true) {
                         switch (current.hashCode() ^ 0x8f3122) {
@@ -217,7 +217,7 @@ public interface IBSManagerService extends IInterface {
                                                 current = "\u06e4\u06ec\u06e6\u06e5\u06ec\u06ec\u06d9\u06ec\u06e2\u06ec\u06e1\u06d8\u06ec\u06e2\u06e8\u06e0\u06d6\u06dc\u06dc\u06e2\u06d8\u06df\u06db\u06e6\u06d6\u06df\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8";
                                                 continue outer;
                                             case 868302315:
-                                                inner = !this.remote.transact(5, arg0, arg1, 0)
+                                                inner = !this.remote.transact(5, data, reply, 0)
                                                         ? "\u06d8\u06d6\u06dc\u06d8\u06da\u06ec\u06e7\u06e2\u06e7\u06e8\u06e4\u06d9\u06e1\u06e5\u06e7\u06e4\u06d9\u06e4\u06e0\u06e5\u06d7\u06df\u06e8\u06d9\u06eb\u06d7\u06e5\u06e5\u06d8\u06d9\u06eb\u06ec\u06dc\u06d9\u06eb\u06e6\u06db\u06ec"
                                                         : "\u06d6\u06d9\u06da\u06e6\u06d9\u06e6\u06d8\u06e7\u06e8\u06d7\u06d6\u06e7\u06d8\u06ec\u06d7\u06da\u06da\u06da\u06ec\u06e0\u06dc\u06d6\u06e6\u06d8\u06dc\u06d8\u06e7\u06d6\u06da\u06e1\u06d9\u06e7\u06e5\u06df\u06e0\u06e8\u06dc\u06e8";
                                                 continue;
@@ -236,23 +236,23 @@ public interface IBSManagerService extends IInterface {
                             default:
                                 continue;
                         }
-                        arg1.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
-                    arg1.recycle();
-                    arg0.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             // Sends the plugin key as transaction 9, then reads back any exception from the remote side.
             @Override
             public final void stopPlugin(String pluginKey) throws RemoteException {
-                Parcel arg0 = Parcel.obtain();
-                Parcel arg1 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    arg0.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    arg0.writeString(pluginKey);
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(pluginKey);
                     String current = "\u06db\u06d9\u06e2\u06df\u06e7\u06e5\u06d8\u06d9\u06e4\u06eb\u06d8\u06dc\u06d9\u06e8\u06dc\u06e6\u06d8\u06eb\u06e1\u06e7\u06e7\u06e0\u06e6\u06d8\u06d6\u06e6\u06d8\u06d8\u06da\u06e1\u06e8\u06d8\u06e0\u06db\u06da\u06d8\u06db\u06e8\u06e5\u06d6\u06dc\u06dc\u06dc\u06e0\u06e4\u06e8\u06e2\u06dc\u06e0\u06d8\u06d8\u06e5\u06e0\u06dc\u06d8\u06d6\u06e5\u06df\u06d6\u06e5";
                     outer: while (true) {
                         switch (current.hashCode() ^ 0x89b3fb8f) {
@@ -276,7 +276,7 @@ public interface IBSManagerService extends IInterface {
                                                 current = "\u06d6\u06e1\u06e5\u06d6\u06d7\u06da\u06e6\u06d9\u06e6\u06e2\u06df\u06d7\u06e2\u06e7\u06d9\u06e2\u06e2\u06d9\u06d7\u06d9\u06da\u06d8\u06e1\u06e8\u06d8\u06e7\u06ec\u06d6\u06d8\u06e8\u06eb\u06e8\u06d8";
                                                 continue outer;
                                             case 1048012995:
-                                                inner = !this.remote.transact(9, arg0, arg1, 0)
+                                                inner = !this.remote.transact(9, data, reply, 0)
                                                         ? "\u06eb\u06e4\u06e5\u06d8\u06e4\u06e5\u06eb\u06e6\u06d8\u06da\u06e4\u06e6\u06d9\u06dc\u06e5\u06e5\u06e1\u06d8\u06e7\u06e5\u06df\u06d8\u06e2\u06e5\u06e0\u06e0\u06e4\u06e1\u06d8\u06d8\u06d9\u06d9"
                                                         : "\u06e5\u06dc\u06d7\u06df\u06e6\u06e6\u06da\u06e8\u06e4\u06d6\u06d9\u06e5\u06dc\u06dc\u06db\u06d6\u06e4\u06e8\u06d8\u06d8\u06d8\u06e7\u06e6\u06d8\u06d6\u06d9\u06d8\u06d8\u06ec\u06e6\u06e1\u06e1\u06e5\u06e7\u06d8\u06ec\u06dc\u06db\u06dc\u06d8\u06da\u06e2\u06e8\u06da\u06e2\u06d7\u06da\u06e1\u06e8\u06d8\u06d7\u06e7\u06e5\u06ec\u06d8\u06e2";
                                                 continue;
@@ -293,21 +293,21 @@ public interface IBSManagerService extends IInterface {
                             default:
                                 continue;
                         }
-                        arg1.readException();
+                        reply.readException();
                         return;
                     }
                 } finally {
-                    arg1.recycle();
-                    arg0.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final List<RunningPlugin> getRunningPlugins() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
                     String getRunningPlugins = "\u06d9\u06dc\u06e6\u06e1\u06e5\u06dc\u06e7\u06e6\u06e8\u06d7\u06e7\u06e5\u06d8\u06d9\u06e8\u06da\u06db\u06e4\u06e5\u06d8\u06dc\u06e1\u06e6\u06e5\u06e6\u06e5\u06d8\u06e0\u06d7\u06e1\u06d8\u06e2\u06e4\u06e5\u06d8\u06d8\u06e8\u06db\u06e8\u06d7\u06e0\u06da\u06dc\u06ec\u06e6\u06e1\u06e8\u06ec\u06d9\u06db\u06e8\u06e2\u06e4";
                     l1: while (true) {
                         switch (getRunningPlugins.hashCode() ^ 0x8ebcae45) {
@@ -322,7 +322,7 @@ public interface IBSManagerService extends IInterface {
                                     while (true) {
                                         switch (getRunningPlugins2.hashCode() ^ 0xcf9df449) {
                                             case -814706538:
-                                                getRunningPlugins2 = !this.remote.transact(4, obtain, obtain2, 0)
+                                                getRunningPlugins2 = !this.remote.transact(4, data, reply, 0)
                                                         ? "\u06df\u06e5\u06d6\u06da\u06df\u06e6\u06e8\u06e0\u06dc\u06d9\u06e0\u06e2\u06e5\u06d7\u06e4\u06eb\u06da\u06d8\u06ec\u06e2\u06e0\u06e5\u06e6\u06d9\u06e8\u06e8\u06eb\u06ec\u06e6\u06dc\u06e8\u06db\u06da\u06eb"
                                                         : "\u06eb\u06e0\u06e1\u06e5\u06e8\u06e5\u06d8\u06d6\u06d8\u06e7\u06d8\u06ec\u06e0\u06ec\u06da\u06dc\u06e1\u06d8\u06da\u06e7\u06ec\u06d7\u06d7\u06df\u06e2\u06df\u06e6\u06d8\u06d9\u06ec\u06df\u06e0\u06e0\u06eb\u06e4\u06e8\u06e2\u06e5\u06e2\u06d9\u06da\u06e5\u06e8\u06e4\u06da\u06e5";
                                                 continue;
@@ -348,24 +348,23 @@ public interface IBSManagerService extends IInterface {
                             default:
                                 continue;
                         }
-                        obtain2.readException();
-                        return obtain2.createTypedArrayList(RunningPlugin.CREATOR);
+                        reply.readException();
+                        return reply.createTypedArrayList(RunningPlugin.CREATOR);
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final boolean isPluginInstalled(String str) throws RemoteException {
-                boolean z = false;
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+            public final boolean isPluginInstalled(String pluginKey) throws RemoteException {
+                boolean result = false;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    obtain.writeString(str);
-                    IBinder remote = this.remote;
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(pluginKey);
                     String isPluginInstalled = "\u06dc\u06e2\u06e1\u06ec\u06e7\u06e6\u06d8\u06e2\u06ec\u06dc\u06da\u06db\u06e6\u06e8\u06d7\u06da\u06e4\u06e4\u06df\u06ec\u06e1\u06da\u06db\u06eb\u06d7\u06e6\u06ec\u06da\u06e7\u06dc\u06e6\u06e8\u06e5\u06d6\u06e1\u06d9\u06e5\u06d8";
                     l1: while (true) {
                         switch (isPluginInstalled.hashCode() ^ 0xd892a305) {
@@ -394,7 +393,7 @@ public interface IBSManagerService extends IInterface {
                                                 isPluginInstalled = "\u06df\u06df\u06e2\u06e4\u06d7\u06d7\u06dc\u06dc\u06eb\u06d9\u06da\u06e7\u06df\u06df\u06e7\u06eb\u06db\u06dc\u06db\u06dc\u06dc\u06d8\u06db\u06eb\u06db\u06e0\u06dc\u06e0\u06e4\u06d8\u06d6\u06d8\u06da\u06e2\u06dc\u06e7\u06e2\u06d6\u06d8\u06e1\u06e2\u06e1\u06ec\u06e0\u06e6\u06d8\u06eb\u06e2\u06e1\u06e7\u06d9\u06d8\u06db\u06e8\u06d8\u06dc\u06db";
                                                 continue l1;
                                             case 1767591853:
-                                                isPluginInstalled2 = !remote.transact(3, obtain, obtain2, 0)
+                                                isPluginInstalled2 = !remote.transact(3, data, reply, 0)
                                                         ? "\u06d7\u06e1\u06da\u06e4\u06e7\u06e0\u06db\u06da\u06e6\u06d8\u06d6\u06d6\u06e8\u06e1\u06d8\u06e5\u06e8\u06e8\u06db\u06e1\u06e1\u06df\u06d7\u06db\u06e8\u06d8\u06e8\u06e1\u06d8\u06d8\u06e2\u06d6\u06da"
                                                         : "\u06e2\u06dc\u06e5\u06e6\u06da\u06d8\u06e4\u06e8\u06d6\u06e8\u06e4\u06e5\u06e4\u06ec\u06e6\u06e1\u06e4\u06df\u06db\u06ec\u06d6\u06d7\u06d9\u06dc\u06d8\u06e5\u06e8\u06d6\u06d8\u06e4\u06d6\u06e5\u06ec\u06df\u06d8\u06dc\u06e7\u06e6\u06e0\u06e4\u06e1\u06e8\u06e2\u06d8";
                                                 continue;
@@ -406,8 +405,8 @@ public interface IBSManagerService extends IInterface {
                             default:
                                 continue;
                         }
-                        obtain2.readException();
-                        int readInt = obtain2.readInt();
+                        reply.readException();
+                        int replyValue = reply.readInt();
                         String isPluginInstalled2 = "\u06eb\u06e8\u06e1\u06dc\u06e2\u06ec\u06ec\u06df\u06e1\u06d8\u06e0\u06d8\u06e4\u06e2\u06eb\u06e6\u06e0\u06e1\u06e8\u06da\u06df\u06d8\u06ec\u06d7\u06d6\u06ec\u06e6\u06d8\u06e0\u06da\u06da\u06e0\u06d6\u06e5\u06d8\u06e1\u06df\u06e5\u06e0\u06db\u06eb\u06eb\u06eb\u06d6\u06dc\u06d7\u06e4\u06e1\u06ec";
                         l4: while (true) {
                             switch (isPluginInstalled2.hashCode() ^ 0x1f7d8023) {
@@ -431,7 +430,7 @@ public interface IBSManagerService extends IInterface {
                                                     isPluginInstalled3 = "\u06e8\u06e6\u06e4\u06e7\u06dc\u06da\u06d7\u06e1\u06e1\u06d6\u06ec\u06e5\u06db\u06db\u06e5\u06d7\u06d7\u06e4\u06db\u06d6\u06d8\u06da\u06e7\u06df\u06e1\u06e5\u06d7\u06eb\u06dc\u06e7\u06d8\u06e4\u06e7\u06ec\u06ec\u06dc\u06e7";
                                                     continue;
                                                 case 1505584268:
-                                                    isPluginInstalled3 = readInt != 0
+                                                    isPluginInstalled3 = replyValue != 0
                                                             ? "\u06df\u06ec\u06e6\u06d8\u06e0\u06dc\u06e6\u06db\u06e8\u06d8\u06ec\u06d8\u06ec\u06e6\u06eb\u06e5\u06eb\u06da\u06d6\u06ec\u06e7\u06d7\u06dc\u06ec\u06d8\u06d8\u06ec\u06e8\u06e7\u06d8\u06e2\u06d8\u06db\u06e7\u06db\u06db\u06e6\u06dc\u06dc\u06d8"
                                                             : "\u06ec\u06ec\u06e0\u06e5\u06e4\u06dc\u06d8\u06d6\u06d7\u06e1\u06d8\u06d7\u06e2\u06e4\u06d9\u06da\u06da\u06db\u06df\u06e6\u06d8\u06d9\u06ec\u06e7\u06dc\u06e5\u06e8\u06d8\u06d9\u06e8\u06db\u06da\u06e7\u06eb\u06dc\u06df\u06d6\u06e1\u06e7\u06d8\u06eb\u06e1\u06e6\u06d8\u06e2\u06eb\u06eb\u06d7\u06d8\u06d9\u06db\u06d9\u06dc\u06d8";
                                                     continue;
@@ -441,34 +440,34 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                 case 1984299511:
-                                    return z;
+                                    return result;
                                 default:
                                     continue;
                             }
                         }
                     }
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
-            public final InstallResult installPlugin(String path, String pkg, String[] abiPriority, Intent originIntent) throws RemoteException {
-                Parcel _data = Parcel.obtain();
-                Parcel _reply = Parcel.obtain();
+            public final InstallResult installPlugin(String hostPkgName, String apkPath, String[] interfaces, Intent intent) throws RemoteException {
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    _data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
-                    _data.writeString(path);
-                    _data.writeString(pkg);
-                    _data.writeStringArray(abiPriority);
+                    data.writeInterfaceToken("top.niunaijun.shadow.service.IBSManagerService");
+                    data.writeString(hostPkgName);
+                    data.writeString(apkPath);
+                    data.writeStringArray(interfaces);
                     // Writes a presence flag, followed by the intent when there is one.
                     String intentState = "\u06ec\u06e4\u06e1\u06d8\u06da\u06d6\u06d6\u06ec\u06e7\u06d7\u06d6\u06e5\u06e2\u06e7\u06dc\u06d8\u06d8\u06eb\u06e6\u06da\u06e2\u06e6\u06d6\u06d6\u06d8\u06e8\u06d7\u06d6\u06d8\u06db\u06d7\u06db\u06e1\u06e6\u06da\u06e0\u06da\u06e7";
                     writeIntent:
                     while (true) {
                         switch (intentState.hashCode() ^ 0x172974b9) {
                             case -1952771293:
-                                _data.writeInt(0);
+                                data.writeInt(0);
                                 break;
 
                             case -480841053: {
@@ -482,7 +481,7 @@ public interface IBSManagerService extends IInterface {
                                             nullCheckState = "\u06e2\u06d7\u06d9\u06e2\u06e5\u06e1\u06e5\u06ec\u06d7\u06e2\u06eb\u06d7\u06e1\u06da\u06e6\u06d8\u06df\u06d9\u06e5\u06d8\u06e2\u06e8\u06da\u06e1\u06e2\u06e5\u06e6\u06ec\u06e6\u06d8\u06d6\u06d8\u06df\u06da\u06eb\u06eb\u06dc\u06e6\u06d6\u06e7\u06d8\u06dc\u06e8\u06db\u06e8\u06eb\u06da\u06d9\u06e2\u06d6\u06d8";
                                             continue;
                                         case 1404027762:
-                                            nullCheckState = (originIntent != null) ? "\u06e2\u06eb\u06e0\u06eb\u06df\u06dc\u06d8\u06d7\u06dc\u06ec\u06d9\u06e7\u06d6\u06df\u06e2\u06db\u06d9\u06d7\u06e4\u06ec\u06db\u06d9\u06d6\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8\u06ec\u06da\u06ec\u06e1\u06e8\u06e6\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8" : "\u06da\u06d8\u06e8\u06d8\u06d6\u06e5\u06eb\u06d6\u06df\u06e2\u06d6\u06d8\u06d6\u06dc\u06e2\u06e5\u06dc\u06d7\u06df\u06e5\u06eb\u06e5\u06d8\u06ec\u06ec\u06e0\u06e5\u06dc\u06ec\u06e0\u06ec\u06da";
+                                            nullCheckState = (intent != null) ? "\u06e2\u06eb\u06e0\u06eb\u06df\u06dc\u06d8\u06d7\u06dc\u06ec\u06d9\u06e7\u06d6\u06df\u06e2\u06db\u06d9\u06d7\u06e4\u06ec\u06db\u06d9\u06d6\u06d6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d6\u06e5\u06e1\u06d8\u06ec\u06da\u06ec\u06e1\u06e8\u06e6\u06d7\u06eb\u06eb\u06e2\u06e1\u06d8" : "\u06da\u06d8\u06e8\u06d8\u06d6\u06e5\u06eb\u06d6\u06df\u06e2\u06d6\u06d8\u06d6\u06dc\u06e2\u06e5\u06dc\u06d7\u06df\u06e5\u06eb\u06e5\u06d8\u06ec\u06ec\u06e0\u06e5\u06dc\u06ec\u06e0\u06ec\u06da";
                                             continue;
                                         case 2135323981:
                                             intentState = "\u06e5\u06eb\u06e4\u06e7\u06d7\u06e5\u06e8\u06e5\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06e6\u06d8\u06e0\u06df\u06dc\u06d7\u06d7\u06db\u06e4\u06df\u06d7\u06e1\u06d8\u06eb\u06e6\u06d9\u06da\u06d7\u06df\u06e0\u06e1\u06d6\u06d8\u06e7\u06e2\u06da\u06e1\u06eb\u06e7\u06e7\u06e6";
@@ -494,8 +493,8 @@ public interface IBSManagerService extends IInterface {
                             }
 
                             case 1069945994:
-                                _data.writeInt(1);
-                                originIntent.writeToParcel(_data, 0);
+                                data.writeInt(1);
+                                intent.writeToParcel(data, 0);
                                 break;
 
                             case 2054387421:
@@ -525,7 +524,7 @@ public interface IBSManagerService extends IInterface {
                                                 transactResultState = "\u06d8\u06d7\u06eb\u06e6\u06d6\u06e5\u06df\u06e6\u06dc\u06e2\u06e1\u06e8\u06d8\u06d7\u06e0\u06e7\u06e1\u06d8\u06dc\u06d9\u06d7\u06e2\u06e8\u06dc\u06e1\u06e5\u06e1\u06e0\u06da\u06eb\u06e8\u06db\u06d6\u06e7\u06eb\u06e0";
                                                 continue;
                                             case -1005783822:
-                                                transactResultState = (!remote.transact(1, _data, _reply, 0)) ? "\u06da\u06e6\u06dc\u06d9\u06e1\u06db\u06d6\u06e2\u06df\u06df\u06d8\u06e5\u06e0\u06d6\u06e1\u06d8\u06dc\u06e2\u06e6\u06e2\u06d9\u06e0\u06da\u06e4\u06d6\u06db\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06e6\u06eb\u06dc\u06d8\u06e5\u06e1\u06df" : "\u06df\u06e6\u06e6\u06d8\u06ec\u06db\u06d8\u06d7\u06d8\u06d6\u06db\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06e7\u06e4\u06d8\u06d9\u06eb\u06d6\u06eb\u06e0\u06e7\u06db\u06dc\u06e6\u06d6\u06d6\u06e1\u06ec\u06d9\u06d8\u06e0\u06d9\u06d7\u06db\u06d8\u06e1\u06d8\u06e1\u06e2\u06e4";
+                                                transactResultState = (!remote.transact(1, data, reply, 0)) ? "\u06da\u06e6\u06dc\u06d9\u06e1\u06db\u06d6\u06e2\u06df\u06df\u06d8\u06e5\u06e0\u06d6\u06e1\u06d8\u06dc\u06e2\u06e6\u06e2\u06d9\u06e0\u06da\u06e4\u06d6\u06db\u06e8\u06d8\u06dc\u06e2\u06d8\u06d8\u06e6\u06eb\u06dc\u06d8\u06e5\u06e1\u06df" : "\u06df\u06e6\u06e6\u06d8\u06ec\u06db\u06d8\u06d7\u06d8\u06d6\u06db\u06eb\u06d6\u06d8\u06d8\u06e8\u06e5\u06e7\u06e4\u06d8\u06d9\u06eb\u06d6\u06eb\u06e0\u06e7\u06db\u06dc\u06e6\u06d6\u06d6\u06e1\u06ec\u06d9\u06d8\u06e0\u06d9\u06d7\u06db\u06d8\u06e1\u06d8\u06e1\u06e2\u06e4";
                                                 continue;
                                             case -919995563:
                                                 transactState = "\u06ec\u06d9\u06df\u06dc\u06db\u06dc\u06d8\u06e7\u06e0\u06d6\u06d8\u06eb\u06db\u06df\u06e0\u06df\u06e1\u06d9\u06d9\u06df\u06df\u06e8\u06e8\u06d8\u06dc\u06d9\u06db\u06d7\u06d6\u06e6\u06d6\u06dc";
@@ -541,7 +540,7 @@ public interface IBSManagerService extends IInterface {
                                 default:
                                     continue;
                             }
-                            _reply.readException();
+                            reply.readException();
                             String replyState = "\u06dc\u06d6\u06d7\u06df\u06e6\u06e7\u06d8\u06ec\u06e1\u06e6\u06d7\u06eb\u06e6\u06e0\u06df\u06ec\u06df\u06d6\u06e8\u06d8\u06e4\u06da\u06dc\u06e2\u06eb\u06d7\u06df\u06e8\u06d9\u06da\u06e2\u06db\u06dc\u06e5\u06e6\u06d8\u06e4\u06d6\u06e8\u06d8\u06db\u06d6\u06d6\u06d8\u06eb\u06dc\u06d8\u06d8\u06d7\u06d6\u06e7\u06d8\u06db\u06e0\u06e8";
                             readReply:
                             while (true) {
@@ -551,7 +550,7 @@ public interface IBSManagerService extends IInterface {
                                         while (true) {
                                             switch (resultPresentState.hashCode() ^ 0x72525d58) {
                                                 case -1455418975:
-                                                    resultPresentState = (_reply.readInt() != 0) ? "\u06dc\u06d9\u06e2\u06e4\u06e2\u06e1\u06dc\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06e6\u06df\u06e6\u06e5\u06d6\u06dc\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06d6\u06ec\u06e4\u06d8\u06d8\u06d8\u06e8\u06d6\u06d6\u06e5\u06e0\u06e0\u06e8\u06e2\u06e6\u06e7\u06dc\u06d8\u06d9\u06e8\u06ec\u06eb\u06e6\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8" : "\u06e1\u06db\u06e1\u06dc\u06df\u06e4\u06d7\u06e7\u06d9\u06d9\u06e0\u06e1\u06da\u06d7\u06d6\u06e6\u06d8\u06d9\u06dc\u06df\u06ec\u06d6\u06db\u06e5\u06e6\u06d6\u06d8\u06df\u06e6\u06e0\u06d9\u06e5\u06d7\u06e6\u06e4\u06e6\u06d8";
+                                                    resultPresentState = (reply.readInt() != 0) ? "\u06dc\u06d9\u06e2\u06e4\u06e2\u06e1\u06dc\u06dc\u06d8\u06da\u06d9\u06dc\u06d8\u06d8\u06e6\u06df\u06e6\u06e5\u06d6\u06dc\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06d9\u06d6\u06d8\u06d8\u06e8\u06d6\u06ec\u06e4\u06d8\u06d8\u06d8\u06e8\u06d6\u06d6\u06e5\u06e0\u06e0\u06e8\u06e2\u06e6\u06e7\u06dc\u06d8\u06d9\u06e8\u06ec\u06eb\u06e6\u06d8\u06d8\u06e8\u06d8\u06e8\u06d8" : "\u06e1\u06db\u06e1\u06dc\u06df\u06e4\u06d7\u06e7\u06d9\u06d9\u06e0\u06e1\u06da\u06d7\u06d6\u06e6\u06d8\u06d9\u06dc\u06df\u06ec\u06d6\u06db\u06e5\u06e6\u06d6\u06d8\u06df\u06e6\u06e0\u06d9\u06e5\u06d7\u06e6\u06e4\u06e6\u06d8";
                                                     continue;
                                                 case -1132850024:
                                                     resultPresentState = "\u06e7\u06e2\u06db\u06dc\u06e6\u06ec\u06e4\u06e1\u06dc\u06ec\u06e5\u06dc\u06d8\u06e6\u06e7\u06da\u06d9\u06d7\u06e8\u06d8\u06d9\u06e2\u06da\u06ec\u06d7\u06e6\u06e2\u06df\u06eb\u06d6\u06d9\u06e0\u06da\u06eb\u06d8\u06d9\u06e1\u06dc\u06e4\u06e2\u06e2\u06eb\u06e6\u06d8\u06e4\u06da\u06d8\u06e2";
@@ -568,7 +567,7 @@ public interface IBSManagerService extends IInterface {
                                         }
                                     }
                                     case -491849117:
-                                        return InstallResult.CREATOR.createFromParcel(_reply);
+                                        return InstallResult.CREATOR.createFromParcel(reply);
                                     case -345369148:
                                         replyState = "\u06da\u06dc\u06e5\u06d8\u06d8\u06e0\u06dc\u06d8\u06e5\u06e5\u06e5\u06ec\u06e6\u06d7\u06d7\u06d9\u06db\u06da\u06e4\u06d6\u06eb\u06e0\u06eb\u06df\u06e0\u06d9\u06e1\u06e4\u06e2\u06e8";
                                         continue;
@@ -581,8 +580,8 @@ public interface IBSManagerService extends IInterface {
                         }
                     }
                 } finally {
-                    _reply.recycle();
-                    _data.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -710,7 +709,7 @@ public interface IBSManagerService extends IInterface {
                         transactResult = true;
                         break;
                     case -1619546559:
-                        allPlugins = ((BSManagerServiceImpl) this).getAllPlugins();
+                        allPlugins = getAllPlugins();
                         encryptedProgram = "\u06d6\u06eb\u06e1\u06d8\u06e7\u06d6\u06e5\u06d8\u06e6\u06dc\u06eb\u06e0\u06e6\u06d8\u06e4\u06e4\u06e2\u06d6\u06db\u06e7\u06d8\u06e4\u06e1\u06d8\u06d8\u06e1\u06d6\u06d8\u06d7\u06e5\u06eb\u06eb\u06ec\u06e6\u06e7\u06ec\u06dc\u06d8\u06e4\u06d8\u06d8";
                         continue;
                     case -1513859372:
@@ -722,7 +721,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06e5\u06e7\u06e8\u06d8\u06e4\u06e8\u06e1\u06e8\u06e0\u06db\u06da\u06e6\u06e4\u06dc\u06e4\u06e8\u06db\u06e5\u06e4\u06d8\u06ec\u06db\u06d8\u06e5\u06d6\u06e1\u06e2\u06e1\u06ec\u06d7\u06d9\u06e1\u06d8\u06e1\u06e8\u06e5\u06d8\u06d9\u06d6\u06e1\u06e5\u06d8\u06d9\u06eb\u06e1\u06e0\u06e7\u06d6\u06da";
                         continue;
                     case -1354147371:
-                        plugin = ((BSManagerServiceImpl) this).getPlugin(pluginName);
+                        plugin = getPlugin(pluginName);
                         encryptedProgram = "\u06da\u06d7\u06e6\u06d8\u06d9\u06e1\u06d8\u06d8\u06dc\u06e7\u06e8\u06e8\u06ec\u06dc\u06da\u06df\u06e8\u06d8\u06df\u06e5\u06d6\u06e8\u06eb\u06e5\u06d8\u06d7\u06e0\u06d8\u06d8\u06eb\u06db\u06dc\u06d8\u06e2\u06e4\u06ec\u06e5\u06df\u06db\u06e1\u06d7\u06e7\u06d8\u06e0\u06e5\u06db\u06d9\u06db";
                         continue;
                     case -1350214428:
@@ -813,7 +812,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06eb\u06d8\u06d6\u06d8\u06e2\u06dc\u06e5\u06d8\u06d9\u06dc\u06d8\u06d8\u06e4\u06e7\u06e0\u06ec\u06e5\u06d7\u06d8\u06e1\u06e8\u06eb\u06e4\u06e5\u06d9\u06df\u06e6\u06d8\u06df\u06d9\u06d6\u06db\u06df\u06e5\u06ec\u06e1\u06da\u06d8\u06d8\u06d7\u06db\u06d7\u06e7\u06d8\u06eb\u06e2\u06df\u06d6\u06d8\u06ec\u06e7\u06e8\u06d8";
                         continue;
                     case -331018357:
-                        runningPlugins = ((BSManagerServiceImpl) this).getRunningPlugins();
+                        runningPlugins = getRunningPlugins();
                         encryptedProgram = "\u06d7\u06dc\u06d6\u06d8\u06e0\u06e1\u06d6\u06dc\u06eb\u06d9\u06d7\u06ec\u06d9\u06ec\u06dc\u06e5\u06d8\u06e4\u06e1\u06e4\u06d7\u06eb\u06e2\u06dc\u06d7\u06d7\u06e5\u06d9\u06eb\u06d6\u06d9\u06e6\u06e0\u06e0\u06df\u06d9\u06e6\u06d7\u06ec\u06da\u06e6\u06e6\u06d7\u06e4\u06dc\u06e6\u06e6\u06d8\u06e7\u06eb\u06d6\u06d8";
                         continue;
                     case -262043584:
@@ -861,7 +860,7 @@ public interface IBSManagerService extends IInterface {
                             }
                         }
                     case -252677866:
-                        ((BSManagerServiceImpl) this).clearPlugins();
+                        clearPlugins();
                         encryptedProgram = "\u06ec\u06e8\u06d7\u06eb\u06d8\u06e1\u06d8\u06d8\u06d8\u06e6\u06d8\u06e0\u06df\u06eb\u06e1\u06d6\u06e6\u06db\u06e5\u06e7\u06e7\u06e1\u06d6\u06d8\u06e5\u06da\u06e0\u06e8\u06d9\u06d9\u06e7\u06e6\u06eb\u06e7\u06e2\u06d8\u06e4\u06e4\u06e2\u06e7\u06d7\u06df\u06d7\u06d8\u06eb";
                         continue;
                     case -244665604:
@@ -904,7 +903,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06ec\u06d6\u06e7\u06d8\u06d8\u06d7\u06e8\u06e2\u06d9\u06e4\u06e8\u06d6\u06e2\u06e0\u06e4\u06e0\u06e8\u06d7\u06e1\u06ec\u06e5\u06ec\u06e7\u06e5\u06d7\u06d8\u06e8\u06e1\u06e2\u06db\u06e1\u06d8\u06eb\u06d6\u06d6\u06eb\u06eb\u06d6";
                         continue;
                     case 318135400:
-                        ((BSManagerServiceImpl) this).stopPlugin(stopName);
+                        stopPlugin(stopName);
                         encryptedProgram = "\u06d8\u06e2\u06d8\u06d8\u06ec\u06e0\u06d6\u06d8\u06e1\u06d9\u06e6\u06dc\u06e8\u06e7\u06e4\u06da\u06e4\u06e7\u06e5\u06e0\u06e6\u06da\u06d9\u06e6\u06d6\u06e5\u06e2\u06e8\u06eb\u06e2\u06ec\u06d8\u06d8\u06e6\u06d9\u06ec\u06dc\u06db\u06d7\u06e7\u06d6\u06e5\u06d7\u06db\u06d9\u06eb\u06e0\u06e1\u06ec\u06e5\u06eb\u06db\u06dc\u06df\u06e4\u06ec\u06e6";
                         continue;
                     case 361459034:
@@ -945,7 +944,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06db\u06d8\u06e1\u06d8\u06e6\u06da\u06db\u06e4\u06d7\u06d6\u06d6\u06d8\u06ec\u06e0\u06d9\u06e8\u06d8\u06e8\u06e1\u06d8\u06df\u06eb\u06eb\u06db\u06d8\u06d8\u06eb\u06e1\u06ec\u06e5\u06dc\u06d8\u06df\u06e6\u06dc\u06d8\u06e6\u06e1\u06e5";
                         continue;
                     case 502288128:
-                        installResult = ((BSManagerServiceImpl) this).installPlugin(hostPkgName, apkPath, interfaces, installIntent);
+                        installResult = installPlugin(hostPkgName, apkPath, interfaces, installIntent);
                         encryptedProgram = "\u06e0\u06db\u06d7\u06d6\u06e8\u06d9\u06e5\u06ec\u06e4\u06e5\u06e4\u06e7\u06e6\u06e1\u06e1\u06d8\u06e0\u06e5\u06eb\u06d6\u06e8\u06e0\u06df\u06d7\u06ec\u06d6\u06e5\u06e5\u06d7\u06da\u06e2\u06da\u06e8\u06e2\u06d7\u06e8\u06d8\u06e1\u06e0\u06e5\u06dc\u06e7\u06d7";
                         continue;
                     case 532339971:
@@ -979,7 +978,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06db\u06e2\u06e2\u06e8\u06e1\u06e8\u06d8\u06d8\u06e0\u06e8\u06e2\u06e0\u06df\u06eb\u06d8\u06e4\u06db\u06da\u06d6\u06e1\u06da\u06e2\u06e5\u06da\u06da\u06e1\u06dc\u06e0\u06dc\u06e7\u06e6\u06d8\u06e4\u06e2\u06da\u06df\u06e7\u06d9\u06e8\u06d8\u06e7\u06e1\u06dc\u06d8\u06dc\u06e8\u06db\u06e7\u06e8\u06df\u06db\u06e8\u06dc\u06d8\u06e1\u06e6\u06e1\u06d8";
                         continue;
                     case 1063659857:
-                        started = ((BSManagerServiceImpl) this).startPlugin(startName, startIntent) ? 1 : 0;
+                        started = startPlugin(startName, startIntent) ? 1 : 0;
                         encryptedProgram = "\u06df\u06dc\u06e7\u06df\u06db\u06e4\u06e2\u06d9\u06d8\u06d8\u06d6\u06e4\u06d9\u06e6\u06d9\u06e1\u06d8\u06da\u06e1\u06e0\u06eb\u06e1\u06d6\u06d8\u06dc\u06e0\u06db\u06e7\u06dc\u06d8\u06d8\u06da\u06d7\u06e1\u06d8\u06d9\u06d9\u06d8\u06ec\u06e2\u06dc\u06d6\u06e2\u06dc\u06d8\u06e0\u06d6\u06e6\u06d8\u06eb\u06e5\u06eb\u06d9\u06d6\u06ec\u06df\u06e0\u06d7\u06e8\u06da";
                         continue;
                     case 1136912241:
@@ -1040,7 +1039,7 @@ public interface IBSManagerService extends IInterface {
                         encryptedProgram = "\u06da\u06dc\u06d8\u06ec\u06df\u06e0\u06e1\u06d9\u06e1\u06e5\u06d6\u06d8\u06e4\u06db\u06d8\u06d8\u06dc\u06db\u06d8\u06e0\u06e6\u06e0\u06ec\u06e5\u06d6\u06d8\u06d8\u06e7\u06e4\u06e5\u06e6\u06d9\u06e8\u06d8\u06d7\u06e5\u06d8\u06d8\u06d8\u06d8\u06e5\u06ec\u06df\u06e5\u06eb";
                         continue;
                     case 1877788909:
-                        installed = ((BSManagerServiceImpl) this).isPluginInstalled(pluginKey) ? 1 : 0;
+                        installed = isPluginInstalled(pluginKey) ? 1 : 0;
                         encryptedProgram = "\u06e7\u06eb\u06e2\u06e0\u06e1\u06e5\u06e0\u06d6\u06df\u06df\u06e1\u06e0\u06e8\u06d6\u06d6\u06ec\u06da\u06e4\u06d7\u06d8\u06e5\u06e5\u06d7\u06e8\u06d8\u06e2\u06d9\u06e2\u06d8\u06e1\u06e6\u06d8\u06df\u06e1\u06e8\u06d8\u06df\u06e6\u06e7\u06d8";
                         continue;
                     case 1930262351:
@@ -1088,7 +1087,7 @@ public interface IBSManagerService extends IInterface {
                             }
                         }
                     case 1940390889:
-                        ((BSManagerServiceImpl) this).uninstallPlugin(uninstallName);
+                        uninstallPlugin(uninstallName);
                         encryptedProgram = "\u06df\u06d9\u06e4\u06d9\u06d7\u06d9\u06df\u06e5\u06e7\u06dc\u06eb\u06db\u06dc\u06e1\u06e4\u06da\u06e0\u06da\u06e1\u06e2\u06e0\u06e6\u06e5\u06dc\u06d8\u06e4\u06e2\u06dc\u06e4\u06e6\u06e7\u06d8\u06d8\u06d8\u06e1\u06e4\u06db\u06dc\u06df\u06d7\u06d8\u06df\u06e8\u06d8\u06e6\u06e5\u06d6\u06e2\u06d6\u06da";
                         continue;
                     case 1975241779:
