@@ -3,9 +3,9 @@ package app.logging;
 import android.util.Log;
 
 import app.raltatra.lib.utils.LogUtils;
-import c.ByteStringDecoder;
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
+import org.slf4j.helpers.MessageFormatter;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,7 +39,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         str2 = "\u06d8\u06da\u06eb\u06da\u06d9\u06d9\u06df\u06d8\u06d9\u06ec\u06d6\u06dc\u06d8\u06e1\u06d7\u06e5\u06d8\u06d9\u06e1\u06d6\u06d8\u06d9\u06df\u06e7\u06e7\u06df\u06e8\u06d8\u06ec\u06e2\u06e4\u06ec\u06db\u06d6\u06eb\u06e1\u06e7\u06df\u06db\u06dc\u06d8\u06e5\u06e6\u06d6\u06e6\u06da\u06e8\u06d8\u06d7\u06df\u06d8\u06d8\u06d9\u06e0\u06da\u06d8\u06d9\u06e0\u06d8\u06e2\u06df";
                         break;
                     case -1688988505:
-                        log(ByteStringDecoder.formatWithTwoArgs(str, obj, obj1).message, 1, null);
+                        log(MessageFormatter.format(str, obj, obj1).getMessage(), 1, null);
                         str2 = "\u06db\u06eb\u06e4\u06e8\u06d8\u06da\u06df\u06ec\u06e6\u06e0\u06d7\u06e4\u06e5\u06e5\u06d8\u06da\u06db\u06da\u06e8\u06ec\u06e4\u06e8\u06d6\u06e7\u06d9\u06d6\u06d9\u06e4\u06d6\u06eb";
                         break;
                     case -1164597546:
@@ -95,7 +95,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         str2 = "\u06e6\u06e5\u06e6\u06d8\u06d6\u06e7\u06dc\u06d8\u06eb\u06eb\u06da\u06dc\u06e4\u06dc\u06e4\u06d8\u06e4\u06e5\u06d6\u06eb\u06e6\u06e7\u06da\u06e0\u06d6\u06e6\u06e5\u06db\u06e1\u06d8\u06da\u06d7\u06d6";
                         break;
                     case 1078888033:
-                        log(ByteStringDecoder.formatWithArgs(str, objArr).message, 1, null);
+                        log(MessageFormatter.arrayFormat(str, objArr).getMessage(), 1, null);
                         str2 = "\u06e8\u06e8\u06e2\u06e6\u06e0\u06d6\u06d8\u06da\u06e1\u06dc\u06d8\u06d6\u06e6\u06dc\u06d8\u06df\u06df\u06e1\u06d8\u06dc\u06e6\u06df\u06e4\u06d9\u06dc\u06d8\u06ec\u06dc\u06d8\u06d8\u06df\u06e8\u06e0\u06e0\u06eb\u06e5";
                         break;
                     case 1101896434:
@@ -154,7 +154,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         str2 = "\u06e4\u06db\u06d8\u06e5\u06ec\u06d8\u06df\u06e6\u06e0\u06d7\u06db\u06d9\u06e6\u06dc\u06dc\u06d9\u06df\u06e6\u06e2\u06e4\u06dc\u06e7\u06ec\u06d9\u06e6\u06e5\u06d8\u06d7\u06e6\u06dc\u06d8";
                         break;
                     case -879946339:
-                        log(ByteStringDecoder.formatWithArg(obj, str).message, 3, null);
+                        log(MessageFormatter.format(str, obj).getMessage(), 3, null);
                         str2 = "\u06e1\u06e1\u06e5\u06e4\u06dc\u06e5\u06e0\u06dc\u06e2\u06e5\u06e0\u06db\u06e7\u06d7\u06e6\u06d8\u06d7\u06db\u06d9\u06e1\u06db\u06e5\u06e7\u06e4\u06da\u06e5\u06dc\u06d7\u06db\u06db\u06e2\u06d7\u06d7\u06da\u06e8\u06ec\u06df\u06d7\u06eb\u06e5\u06df\u06e2\u06d8\u06d8";
                         break;
                     case 1034735012:
