@@ -10,7 +10,7 @@ public final class AppSettings {
     public BaseConfigBean config = new BaseConfigBean();
 
     public void refresh() {
-        config = AppConfig.getInstance().load_2();
+        config = AppConfig.getInstance().loadBean();
     }
 
     public static final class Holder {

@@ -38,16 +38,12 @@ public class AppConfig implements IStorage {
     }
 
     public String getWebUrl() {
-        String webUrl = null;
-        String webUrl_2 = load_2().getWebUrl();
-        String webUrl_3 =  mDefaultConfigBean.getWebUrl();
+        String storedWebUrl = loadBean().getWebUrl();
         // The stored config's URL takes precedence over the bundled default
-        if (!TextUtils.isEmpty(webUrl_2)) {
-            webUrl = webUrl_2;
-        } else {
-            webUrl = webUrl_3;
+        if (!TextUtils.isEmpty(storedWebUrl)) {
+            return storedWebUrl;
         }
-        return webUrl;
+        return mDefaultConfigBean.getWebUrl();
     }
 
     public void init(Context context) {
@@ -79,15 +75,14 @@ public class AppConfig implements IStorage {
         return mDefaultConfigBean.isProxy();
     }
 
-    public BaseConfigBean load_2() {
+    public BaseConfigBean loadBean() {
         String extraJsonContent = mAppConfigMMKV.getString(getAppId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
-            if (! (extraJsonContent != null)) {
+            if (extraJsonContent == null) {
                 return new BaseConfigBean();
             } else {
-                BaseConfigBean baseConfigBean = null;
-                baseConfigBean = GsonUtils.getInstance().fromJson(extraJsonContent, BaseConfigBean.class);
-                if (! (baseConfigBean!= null)) {
+                BaseConfigBean baseConfigBean = GsonUtils.getInstance().fromJson(extraJsonContent, BaseConfigBean.class);
+                if (baseConfigBean == null) {
                     baseConfigBean = new BaseConfigBean();
                 }
                 return baseConfigBean;
@@ -99,11 +94,11 @@ public class AppConfig implements IStorage {
 
     @Override
     public Object load() {
-        return load_2();
+        return loadBean();
     }
 
     public void save(BaseConfigBean baseConfigBean) {
-        mAppConfigMMKV.putString(new StringBuilder().append(getAppId()).append(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).toString(), GsonUtils.getInstance().toJson(baseConfigBean));
+        mAppConfigMMKV.putString(getAppId() + ByteStringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.getInstance().toJson(baseConfigBean));
     }
 
     @Override
