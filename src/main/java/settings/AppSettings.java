@@ -4,8 +4,6 @@ import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.bean.BaseConfigBean;
 
 public final class AppSettings {
-    public static String tag = "AppSettings";
-
     // Snapshot of the stored config that the plugin screens read
     public BaseConfigBean config = new BaseConfigBean();
 

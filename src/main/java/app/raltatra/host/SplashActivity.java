@@ -19,11 +19,11 @@ import app.raltatra.plugin.SplashTextSetter;
 
 public class SplashActivity extends Activity {
 
-    public static final String decodedText = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
 
     public final CountDownLatch readyLatch = new CountDownLatch(2);
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public final AtomicBoolean paused = new AtomicBoolean(false);
+    public final AtomicBoolean launched = new AtomicBoolean(false);
 
     public TextView messageText;
 
@@ -47,7 +47,7 @@ public class SplashActivity extends Activity {
     public final void onPause() {
         super.onPause();
         // Only close the splash once the next screen has been launched
-        if (paused.get()) {
+        if (launched.get()) {
             finish();
         }
     }

@@ -29,27 +29,25 @@ public final class SplashInitTask implements Runnable {
 
     @Override
     public final void run() {
-        SplashActivity splashActivity = this.activity;
         try {
-            splashActivity.readyLatch.await(7L, TimeUnit.SECONDS);
+            activity.readyLatch.await(7L, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
         String eventName = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
-        long startTime = this.startTime;
         HostLib.sendEvent(eventName, (System.currentTimeMillis() - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (System.currentTimeMillis() - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getAppId());
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getWebUrl());
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getInjectJs());
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getPlugins());
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + (System.currentTimeMillis() - startTime) + ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getAppId());
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + AppConfig.getInstance().getWebUrl());
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getInjectJs());
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + InternalConfig.getInstance().getPlugins());
         ConditionVariable conditionVariable = new ConditionVariable();
         HostApplication.getApp().getExecutorService().execute(new SplashStepTask(3, conditionVariable));
         boolean opened = conditionVariable.block(8000L);
-        Log.d(SplashActivity.decodedText, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + opened);
+        Log.d(SplashActivity.TAG, ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + opened);
         if (AppConfig.getInstance().isProxy()) {
             HostApplication.getApp().getExecutorService().execute(new PluginLaunchTask(0));
-            splashActivity.mainHandler.post(new SplashTextSetter(splashActivity, HostApplication.getApp().isFirstTimeRun() ? R.string.flow_proxy_first_time : R.string.flow_proxy));
+            activity.mainHandler.post(new SplashTextSetter(activity, HostApplication.getApp().isFirstTimeRun() ? R.string.flow_proxy_first_time : R.string.flow_proxy));
             ProxyStarter proxyStarter = ProxyStarter.INSTANCE;
             proxyStarter.startSignal.block(50000L);
             if (!proxyStarter.running.get()) {
@@ -58,21 +56,19 @@ public final class SplashInitTask implements Runnable {
                 if (proxyStarter.status > 1) {
                     File file = HostLib.packetLogFile();
                     if (file != null) {
-                        uploadName = String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(HostLib.getHostVersion()), AppConfig.getInstance().getAppId(), HostLib.getDeviceId(), Long.valueOf(System.currentTimeMillis()));
+                        uploadName = String.format(Locale.ENGLISH, ByteStringDecoder.decode(new byte[]{}, new byte[]{}), HostLib.getHostVersion(), AppConfig.getInstance().getAppId(), HostLib.getDeviceId(), System.currentTimeMillis());
                         HostLib.uploadFile(uploadName, file.getAbsolutePath());
                     }
                 }
                 HostLib.sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), uploadName);
-                if (ProxyConfig.getInstance().getCProxyBean() == null || ProxyConfig.getInstance().getType() != 1) {
-                    splashActivity.mainHandler.post(new SplashStepTask(4, splashActivity));
+                if (ProxyConfig.getInstance().getCProxyBean() == null || ProxyConfig.getInstance().getType() != ProxyConfig.TYPE_PROXY) {
+                    activity.mainHandler.post(new SplashStepTask(4, activity));
                     return;
                 }
             }
         }
         HostLib.sendEvent(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        splashActivity.paused.set(true);
-        // reading the static field makes sure AppSettings is initialized
-        String tag = AppSettings.tag;
+        activity.launched.set(true);
         AppSettings.Holder.instance.refresh();
         HostApplication.getApp().getExecutorService().execute(new PluginLaunchTask(1));
     }
