@@ -21,7 +21,6 @@ import app.raltatra.app.view.fragment.ActionFragment;
 import app.raltatra.app.view.fragment.BlankFragment;
 import app.raltatra.app.view.fragment.PluginFragment;
 import app.raltatra.app.view.fragment.WebFragment;
-import app.raltatra.app.view.widget.LoadingDialog;
 import app.raltatra.app.view.widget.LoadingDialogHolder;
 import app.raltatra.lib.http.AceOkHttp;
 
@@ -37,8 +36,7 @@ public final class WebActivity extends BaseActivity {
         setContentView(R.layout.activity_web);
         AppLib.sendEvent("launch_plugin_activity", "");
         if (AppLib.isLandscape()) setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-        final LoadingDialog d = (LoadingDialog) LoadingDialogHolder.loadingDialog.getValue();
-        d.show();
+        LoadingDialogHolder.loadingDialog.getValue().show();
         eventViewModel = new ViewModelProvider(this).get(EventViewModel.class);
         eventViewModel.navigation.observe(this, new EventObserver(new EventHandler(this), 0));
         final Fragment fragment;

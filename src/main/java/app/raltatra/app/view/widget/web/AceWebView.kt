@@ -34,7 +34,7 @@ class AceWebView(context: Context, attributeSet: AttributeSet?) : ConstraintLayo
 			if (App.config.clearWebCache) clearCache(true)
 		}
 
-		addView(impl, 0, ConstraintLayout.LayoutParams(-1, -1))
+		addView(impl, 0, ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT))
 	}
 
 	@SuppressLint("ClickableViewAccessibility")
