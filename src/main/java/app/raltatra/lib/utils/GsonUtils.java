@@ -20,10 +20,10 @@ public class GsonUtils {
         return mGson;
     }
 
-    public static ParameterizedType type(Class cls, Type... tArr) {
+    public static ParameterizedType type(Class cls, Type... typeArguments) {
         return new ParameterizedType() {
             final Class rawType = cls;
-            final Type[] typeArgs = tArr;
+            final Type[] typeArgs = typeArguments;
 
             @Override
             public Type getOwnerType() {

@@ -71,9 +71,9 @@ public class HttpInterceptor implements Interceptor {
         HttpUrl url = baseParamUrl.build();
 
         Set<String> queryParameterNames = url.queryParameterNames();
-        Hashtable<String, String> treeMap = new Hashtable<String, String>();
+        Hashtable<String, String> queryParameters = new Hashtable<String, String>();
         for (String key : queryParameterNames) {
-            treeMap.put(key, url.queryParameter(key));
+            queryParameters.put(key, url.queryParameter(key));
         }
 
         Request signRequest = requestBuilder
@@ -84,9 +84,9 @@ public class HttpInterceptor implements Interceptor {
         String responseBody = response.body().string();
 
         // Responses are DES-encrypted; replace the body with the decrypted text
-        String string = new DesUtils(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(responseBody);
-        if (!TextUtils.isEmpty(string)) {
-            return response.newBuilder().body(ResponseBody.create(string, response.body().contentType())).build();
+        String decrypted = new DesUtils(ByteStringDecoder.decode(new byte[]{}, new byte[]{})).decrypt(responseBody);
+        if (!TextUtils.isEmpty(decrypted)) {
+            return response.newBuilder().body(ResponseBody.create(decrypted, response.body().contentType())).build();
         }
         throw new IOException(ByteStringDecoder.decode(new byte[]{}, new byte[]{}) + responseBody);
     }
